@@ -1,0 +1,12 @@
+package tw.com.bravorix.shizirulin;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.sandj.slycool.son";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "6.1";
+  public static final int VERSION_CODE = 57;
+}
