@@ -276,9 +276,9 @@ public class SLUser extends RealmObject implements Serializable, SLUserRealmProx
         SLCardImages cardImages = SLCardImages.getCardItem(this.realmGet$cardType(), this.realmGet$cardNumber());
 
         if (null != cardImages) {
-            this.realmSet$cardImagePath(cardImages.realmGet$image());
-            this.realmSet$expiredDate(cardImages.realmGet$expiryDate());
-            this.realmSet$cardBackImagePath(cardImages.realmGet$imageback());
+            this.realmSet$cardImagePath(cardImages.image);
+            this.realmSet$expiredDate(cardImages.expiryDate);
+            this.realmSet$cardBackImagePath(cardImages.imageback);
         } else {
             // With no matching image entry, expiry falls back to today's date and the image paths
             // keep their previous values.

@@ -123,6 +123,7 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
         // initUI must run before updateAddress, because it binds txvAddress through ButterKnife.
         initUI();
         updateAddress();
+        Application.shared().addUIListener(OnFacebookAuthenticateLIstener.class, this);
     }
 
     @Override
@@ -132,6 +133,7 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
 
     @Override
     protected void onDestroy() {
+        Application.shared().removeUIListener(OnFacebookAuthenticateLIstener.class, this);
         super.onDestroy();
     }
 
@@ -196,9 +198,11 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
             initSearchView(menu, R.id.search_cars);
             addCategoryItem(menu, MENU_ITEM_ID_SEARCH);
         } else if (index == TAG_PAGER_CARD) {
-            // The return value is ignored, so the menu is the same whether or not the user is
-            // logged in.
-            FacebookUtil.shared().isLogin();
+            // Offers logout when the user is logged in and login when not.
+            if (FacebookUtil.shared().isLogin())
+                createLogoutItem(menu, MENU_ITEM_GROUP_ID);
+            else
+                createLoginItem(menu, MENU_ITEM_GROUP_ID);
             menu.removeItem(R.id.search_cars);
         } else {
             menu.removeItem(R.id.search_cars);
@@ -217,11 +221,10 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
         int id = item.getItemId();
 
         switch (id) {
-            // This case has no break, so after showSignInActivity it falls through into the home
-            // case and also calls onBackPressed.
             case MENU_ITEM_ID_LOGIN: {
                 showSignInActivity();
             }
+            break;
             case android.R.id.home: {
                 onBackPressed();
             }

@@ -1,0 +1,34 @@
+/* Stand-in for the Facebook SDK (a sign-in service that cannot be reached here): the outcome of a successful login. */
+package com.facebook.login;
+
+import com.facebook.AccessToken;
+
+import java.util.Set;
+
+public class LoginResult {
+
+    private final AccessToken accessToken;
+    private final Set<String> recentlyGrantedPermissions;
+    private final Set<String> recentlyDeniedPermissions;
+
+    public LoginResult(AccessToken accessToken, Set<String> recentlyGrantedPermissions, Set<String> recentlyDeniedPermissions) {
+        this.accessToken = accessToken;
+        this.recentlyGrantedPermissions = recentlyGrantedPermissions;
+        this.recentlyDeniedPermissions = recentlyDeniedPermissions;
+    }
+
+    public AccessToken getAccessToken() {
+        return accessToken;
+    }
+
+    public Set<String> getRecentlyGrantedPermissions() {
+        return recentlyGrantedPermissions;
+    }
+
+    @Override
+    public String toString() {
+        return "LoginResult{userId=" + accessToken.getUserId()
+                + ", granted=" + recentlyGrantedPermissions
+                + ", denied=" + recentlyDeniedPermissions + "}";
+    }
+}
