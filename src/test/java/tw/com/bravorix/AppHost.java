@@ -1,0 +1,63 @@
+package tw.com.bravorix;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.login.LoginManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import tw.com.bravorix.model.SLUser;
+import tw.com.bravorix.util.app_config;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the main looper until an answer from another thread has arrived, and clears what the app
+ * keeps for the whole process between runs.
+ */
+public class AppHost {
+
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) return;
+            if (System.currentTimeMillis() > end) fail("timed out");
+            Thread.sleep(20);
+        }
+    }
+
+    public static void reset() {
+        app_config.setAllBanners(new ArrayList<>());
+        app_config.setAllStores(new ArrayList<>());
+        app_config.setNewStores(new ArrayList<>());
+        app_config.setFavoriteStores(new ArrayList<>());
+        app_config.setMovieStores(new ArrayList<>());
+        LoginManager.getInstance().logOut();
+        SLUser.setCurrentUser(null);
+        Realm.deleteRealm(new RealmConfiguration.Builder().build());
+    }
+
+    /** The texts of the visible TextViews (buttons included) under a view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return texts;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
