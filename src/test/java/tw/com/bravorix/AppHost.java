@@ -1,5 +1,6 @@
 package tw.com.bravorix;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import java.util.concurrent.Callable;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
+import tw.com.bravorix.manager.SLLocationManager;
 import tw.com.bravorix.model.SLUser;
 import tw.com.bravorix.util.app_config;
 
@@ -33,6 +35,14 @@ public class AppHost {
             if (System.currentTimeMillis() > end) fail("timed out");
             Thread.sleep(20);
         }
+    }
+
+    /** Runs the app's location manager until it has the host's GPS fix, as MainActivity starts it. */
+    public static void locate(Context context) throws Exception {
+        SLLocationManager.shared().initialize(context);
+        SLLocationManager.shared().executeService(null);
+        waitFor(() -> SLLocationManager.shared().getCurrentLocation() != null
+                && SLLocationManager.shared().getCurrentLocation().getLatitude() == HostApplication.LATITUDE);
     }
 
     public static void reset() {
