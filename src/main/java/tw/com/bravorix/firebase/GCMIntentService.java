@@ -68,7 +68,7 @@ public class GCMIntentService extends IntentService {
         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);        //判斷是否重新launch一個新的app instance
         // Request code 0 with FLAG_UPDATE_CURRENT means all notifications share one PendingIntent,
         // whose extras the newest notification replaces.
-        PendingIntent intent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent intent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this);
         String channelId = Application.shared().getString(R.string.default_notification_channel_id);
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);

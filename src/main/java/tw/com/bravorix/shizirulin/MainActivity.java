@@ -167,9 +167,12 @@ public class MainActivity extends SLBaseCompatActivity implements OnBannerUpdate
         super.onResume();
 
         // With no cached banners, a network request is made and the carousel starts from
-        // OnUpdatedSuccess; otherwise the existing carousel resumes.
+        // OnUpdatedSuccess; a new home screen shows the cached ones; otherwise the existing
+        // carousel resumes.
         if (app_config.getAllBanners().size() == 0)
             refreshBanners();
+        else if (this.promotionPager.getAdapter() == null)
+            OnUpdatedSuccess(app_config.getAllBanners());
         else
             this.bannerAdapter.carouselViewPager();
 
