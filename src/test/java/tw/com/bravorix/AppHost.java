@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import com.facebook.login.LoginManager;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -69,5 +73,12 @@ public class AppHost {
             }
         }
         return texts;
+    }
+
+    /** Calls api.php?action=<query> on the stand-in server directly, outside the app (to set up or put back its cards). */
+    public static String api(String query) throws IOException {
+        try (InputStream in = new URL(HostApplication.server.baseUrl() + "api.php?action=" + query).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

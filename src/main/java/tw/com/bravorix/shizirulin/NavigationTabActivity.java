@@ -185,15 +185,18 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
     }
 
     /**
-     * Runs on each supportInvalidateOptionsMenu call. The filter item is removed first so it is
-     * never added twice. It is then re-added only on the all-stores tab, and the search item is
-     * dropped on every other tab.
+     * Runs on each supportInvalidateOptionsMenu call. The filter, login and logout items are
+     * removed first so they are never added twice. The filter item is then re-added only on the
+     * all-stores tab, login or logout only on the virtual card tab, and the search item is dropped
+     * on every other tab.
      */
     @Override
     public boolean onPrepareOptionsMenu(android.view.Menu menu) {
         ViewPager viewPager = (ViewPager) findViewById(R.id.vp_horizontal_ntb);
         int index = viewPager.getCurrentItem();
         menu.removeItem(MENU_ITEM_ID_FILTER);
+        menu.removeItem(MENU_ITEM_ID_LOGIN);
+        menu.removeItem(MENU_ITEM_ID_LOGOUT);
         if (index == TAG_PAGER_ALL) {
             initSearchView(menu, R.id.search_cars);
             addCategoryItem(menu, MENU_ITEM_ID_SEARCH);
