@@ -1,10 +1,16 @@
 package tw.com.bravorix;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.login.LoginManager;
 
@@ -16,12 +22,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
+import tw.com.bravorix.adapter.SLStoreAdapter;
 import tw.com.bravorix.manager.SLLocationManager;
+import tw.com.bravorix.model.SLFilterArea;
+import tw.com.bravorix.model.SLFilterCategory;
+import tw.com.bravorix.model.SLFilterPush;
 import tw.com.bravorix.model.SLUser;
+import tw.com.bravorix.shizirulin.NavigationTabActivity;
+import tw.com.bravorix.shizirulin.R;
+import tw.com.bravorix.shizirulin.SLStoreActivity;
 import tw.com.bravorix.util.app_config;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,14 +56,6 @@ public class AppHost {
             if (System.currentTimeMillis() > end) fail("timed out");
             Thread.sleep(20);
         }
-    }
-
-    /** Runs the app's location manager until it has the host's GPS fix, as MainActivity starts it. */
-    public static void locate(Context context) throws Exception {
-        SLLocationManager.shared().initialize(context);
-        SLLocationManager.shared().executeService(null);
-        waitFor(() -> SLLocationManager.shared().getCurrentLocation() != null
-                && SLLocationManager.shared().getCurrentLocation().getLatitude() == HostApplication.LATITUDE);
     }
 
     public static void reset() {
@@ -73,6 +82,82 @@ public class AppHost {
             }
         }
         return texts;
+    }
+
+    /** Starts the store tabs screen on a tab, as the home screen's shortcuts do. */
+    public static NavigationTabActivity openTab(int index) {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, NavigationTabActivity.class)
+                .putExtra(context.getString(R.string.selected_tab_index), index);
+        return Robolectric.buildActivity(NavigationTabActivity.class, intent).setup().get();
+    }
+
+    /** Taps a tab of the tab bar. */
+    public static void tab(NavigationTabActivity activity, int index) {
+        ((ViewGroup) activity.findViewById(R.id.ntb_horizontal)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The store list of a store tab (0 new, 1 all, 2 favourites). */
+    public static RecyclerView storeList(NavigationTabActivity activity, int index) {
+        String tag = "android:switcher:" + R.id.vp_horizontal_ntb + ":" + index;
+        return activity.getSupportFragmentManager().findFragmentByTag(tag).getView().findViewById(R.id.recycler_view);
+    }
+
+    /** The titles of all rows of a store list (each row bound as the list binds it), in order. */
+    public static List<String> names(RecyclerView list) {
+        SLStoreAdapter adapter = (SLStoreAdapter) list.getAdapter();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            SLStoreAdapter.ViewHolder row = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(row, i);
+            names.add(row.txtViewTitle.getText().toString());
+        }
+        return names;
+    }
+
+    /** Taps a row of a store list and starts the store screen the tap asks for. */
+    public static SLStoreActivity openStore(Activity tabs, RecyclerView list, int position) {
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Intent intent = shadowOf(tabs).getNextStartedActivity();
+        assertEquals(SLStoreActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(SLStoreActivity.class, intent).setup().get();
+    }
+
+    /** Waits until a store list shows these rows; if it never does, fails showing the rows it has. */
+    public static void waitForNames(RecyclerView list, List<String> expected) throws Exception {
+        try {
+            waitFor(() -> expected.equals(names(list)));
+        } catch (AssertionError timedOut) {
+            assertEquals(expected, names(list));
+        }
+    }
+
+    /** The phone gets a GPS fix and the app asks for it again, as at start; waits until the app has it. */
+    public static void locate(double latitude, double longitude) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(HostApplication.fix(latitude, longitude));
+        SLLocationManager.shared().initialize(context);
+        SLLocationManager.shared().executeService(null);
+        waitFor(() -> {
+            Location fix = SLLocationManager.shared().getCurrentLocation();
+            return fix != null && fix.getLatitude() == latitude && fix.getLongitude() == longitude;
+        });
+    }
+
+    /** Fetches the push, area and category filter lists, as the home screen does at start. */
+    public static void loadFilters() throws Exception {
+        List<SLFilterPush> pushes = new ArrayList<>();
+        SLFilterPush.setAllPushs(pushes);
+        SLFilterArea.getAllAreas().clear();
+        SLFilterCategory.getAllCategories().clear();
+        SLFilterPush.fetchAllPushes();
+        SLFilterArea.fetchAllAreas();
+        SLFilterCategory.fetchAllCategories();
+        List<SLFilterArea> areas = SLFilterArea.getAllAreas();
+        waitFor(() -> pushes.size() > 1 && SLFilterCategory.getAllCategories().size() > 1
+                && areas.size() > 1 && areas.get(0).getCity() != null && SLFilterArea.getAllCities().contains("其它"));
     }
 
     /** Calls api.php?action=<query> on the stand-in server directly, outside the app (to set up or put back its cards). */

@@ -32,7 +32,7 @@ public class MovieStoreTest {
     @Before
     public void setUp() throws Exception {
         AppHost.reset();
-        AppHost.locate(org.robolectric.RuntimeEnvironment.getApplication());
+        AppHost.locate(HostApplication.LATITUDE, HostApplication.LONGITUDE);
     }
 
     private static List<String> names(SLMovieStoreActivity activity) {

@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import tw.com.bravorix.adapter.SLStoreAdapter;
 import tw.com.bravorix.fragments.BaseFragment;
 import tw.com.bravorix.fragments.BaseStoreFetchFragment;
 import tw.com.bravorix.fragments.SLAllStoreFragment;
@@ -515,7 +516,10 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
         if (this.currentPage instanceof SLStoreFragment) {
             SLStoreType displayType = ((SLStoreFragment) this.currentPage).displayType;
             ((SLStoreFragment) this.currentPage).refresh(displayType);
-            ((SLStoreFragment) this.currentPage).getAdapter().getFilter().filter(query);
+            // The refreshed list reaches the adapter through the UI thread's queue, so the filter
+            // is queued behind it and searches the refreshed list.
+            final SLStoreAdapter adapter = ((SLStoreFragment) this.currentPage).getAdapter();
+            Application.shared().runOnUiThread(() -> adapter.getFilter().filter(query));
         }
         searchKeyword = query.toString();
     }
