@@ -109,8 +109,11 @@ public class VirtualCardTest {
     }
 
     @Test
-    public void signedOutCardTabOffersLoginOnce() {
+    public void signedOutCardTabOffersLoginOnceWhichOpensSignIn() {
         assertEquals(Arrays.asList(9009), menuIds());
+        shadowOf(tab).clickMenuItem(9009);
+        assertEquals(SLSIgnInActivity.class.getName(), shadowOf(tab).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(tab.isFinishing());
     }
 
     private void signIn() {
