@@ -73,11 +73,8 @@ public class StoreTabsTest {
 
     @Test
     public void allStoresTabListsNearestFirstAndSearches() throws Exception {
-        AppHost.locate(HostApplication.LATITUDE, HostApplication.LONGITUDE);
-        AppHost.loadFilters();
-        NavigationTabActivity activity = AppHost.openTab(1);
+        NavigationTabActivity activity = openAllStores();
         RecyclerView list = AppHost.storeList(activity, 1);
-        AppHost.waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(NEAREST, AppHost.names(list));
 
         // Typing searches the list on screen: here the drinks picked on the filter bar.
@@ -100,11 +97,8 @@ public class StoreTabsTest {
 
     @Test
     public void filterBarNarrowsAllStores() throws Exception {
-        AppHost.locate(HostApplication.LATITUDE, HostApplication.LONGITUDE);
-        AppHost.loadFilters();
-        NavigationTabActivity activity = AppHost.openTab(1);
+        NavigationTabActivity activity = openAllStores();
         RecyclerView list = AppHost.storeList(activity, 1);
-        AppHost.waitFor(() -> list.getAdapter().getItemCount() > 0);
         View bar = activity.findViewById(R.id.filter_container);
         assertEquals(View.GONE, bar.getVisibility());
         shadowOf(activity).clickMenuItem(90001);
@@ -131,6 +125,16 @@ public class StoreTabsTest {
 
         shadowOf(activity).clickMenuItem(90001);
         assertEquals(View.GONE, bar.getVisibility());
+    }
+
+    /** The all-stores tab with the host's fix and the filter lists loaded, once its stores are shown. */
+    private static NavigationTabActivity openAllStores() throws Exception {
+        AppHost.locate(HostApplication.LATITUDE, HostApplication.LONGITUDE);
+        AppHost.loadFilters();
+        NavigationTabActivity activity = AppHost.openTab(1);
+        RecyclerView list = AppHost.storeList(activity, 1);
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        return activity;
     }
 
     private static EditText searchBox(NavigationTabActivity activity) {
