@@ -1,10 +1,5 @@
 package tw.com.bravorix;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +50,7 @@ public class CardDataTest {
     }
 
     @Test
-    public void firebaseNodesFillTheListsAndTheUserIsSavedUnderItsCard() {
+    public void firebaseNodesFillTheLists() {
         SLPush.fetchingAllItems();
         SLArea.fetchingAllItems();
         SLCategory.fetchingAllItems();
@@ -75,22 +70,6 @@ public class CardDataTest {
         }
         assertEquals(Arrays.asList("A1-1000 2026-12-31T00:00:00.000Z", "A1001-2000 2027-12-31T00:00:00.000Z",
                 "B1-500 2026-06-30T00:00:00.000Z", "B501-2000 2027-12-31T00:00:00.000Z"), names);
-
-        userWithCard("B", "2048").saveUserToFirebase();
-        final SLUser[] saved = new SLUser[1];
-        FirebaseDatabase.getInstance().getReference("users").child("B-2048").addValueEventListener(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                saved[0] = snapshot.getValue(SLUser.class);
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        assertEquals("王小明", saved[0].getName());
-        assertEquals("xiaoming.wang@example.com", saved[0].getEmail());
-        assertEquals("2026/06/30", saved[0].getExpiredDate());
     }
 
     @Test

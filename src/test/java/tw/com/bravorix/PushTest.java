@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 
 import org.junit.Before;
@@ -37,7 +38,7 @@ public class PushTest {
     }
 
     @Test
-    public void receivedMessageBecomesNotificationThatOpensHome() {
+    public void receivedMessageBecomesNotificationThatOpensHome() throws Exception {
         receive(message("gcm"));
 
         assertEquals(1, notifications.size());
@@ -54,10 +55,10 @@ public class PushTest {
     }
 
     @Test
-    public void sendErrorDeletedOrEmptyMessagePostsNoNotification() {
+    public void sendErrorDeletedOrEmptyMessagePostsNoNotification() throws Exception {
         receive(message("send_error"));
         receive(message("deleted_messages"));
-        receive(new Intent().putExtras(new Bundle()));
+        receive(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(new Bundle()));
 
         assertEquals(0, notifications.size());
     }
@@ -69,7 +70,11 @@ public class PushTest {
                 .putExtra("gcm.notification.body", "本週末持卡消費享抽獎");
     }
 
-    private static void receive(Intent intent) {
+    /** Starts the service that the app's manifest gives for the intent's action, as Play services does. */
+    private static void receive(Intent intent) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ResolveInfo service = context.getPackageManager().resolveService(intent.setPackage(context.getPackageName()), 0);
+        assertEquals(GCMIntentService.class.getName(), service.serviceInfo.name);
         Robolectric.buildIntentService(GCMIntentService.class, intent).create().handleIntent().destroy();
     }
 }

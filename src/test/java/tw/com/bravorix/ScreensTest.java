@@ -14,13 +14,15 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 import tw.com.bravorix.shizirulin.InfoActivity;
+import tw.com.bravorix.shizirulin.MainActivity;
 import tw.com.bravorix.shizirulin.R;
 import tw.com.bravorix.shizirulin.SLLargeImageActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 16: the info screen and the large image screen. */
+/** Job 16: the info screen (opened from the home screen) and the large image screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
@@ -30,8 +32,13 @@ public class ScreensTest {
     }
 
     @Test
-    public void infoAndLargeImageScreensShowTheirContent() {
-        InfoActivity info = Robolectric.buildActivity(InfoActivity.class).setup().get();
+    public void homeButtonOpensTheInfoScreenAndLargeImageScreenShowsItsImage() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(home).clearNextStartedActivities();
+        assertTrue(home.findViewById(R.id.home_action3).performClick());
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(InfoActivity.class.getName(), started.getComponent().getClassName());
+        InfoActivity info = Robolectric.buildActivity(InfoActivity.class, started).setup().get();
         assertEquals(Arrays.asList("士子如林", "士林地區持卡優惠商店指南"),
                 AppHost.texts(info.findViewById(android.R.id.content)));
 

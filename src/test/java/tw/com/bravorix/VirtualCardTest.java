@@ -9,6 +9,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +30,7 @@ import java.util.List;
 
 import io.realm.Realm;
 import tw.com.bravorix.model.SLCardImages;
+import tw.com.bravorix.model.SLUser;
 import tw.com.bravorix.shizirulin.NavigationTabActivity;
 import tw.com.bravorix.shizirulin.R;
 import tw.com.bravorix.shizirulin.SLSIgnInActivity;
@@ -89,12 +95,25 @@ public class VirtualCardTest {
     }
 
     @Test
-    public void bindsTheCardRegisteredUnderAnEmail() throws Exception {
+    public void bindsTheCardRegisteredUnderAnEmailAndSavesTheMemberUnderIt() throws Exception {
         signIn();
         type(R.id.fragment_virtual_card_item_email, "chihwei.chen@mail.example");
         tab.findViewById(R.id.fragment_virtual_card_button_apply).performClick();
         AppHost.waitFor(() -> section(R.id.virtual_card_info_container).getVisibility() == View.VISIBLE);
         assertEquals(Arrays.asList("卡號：B02048", "到期日：2026/06/30", "清除虛擬卡"), AppHost.texts(section(R.id.virtual_card_info_container)));
+
+        final SLUser[] saved = new SLUser[1];
+        FirebaseDatabase.getInstance().getReference("users").child("B-2048").addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                saved[0] = snapshot.getValue(SLUser.class);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        assertEquals(Arrays.asList("王小明", "B", "2048"), Arrays.asList(saved[0].getName(), saved[0].getCardType(), saved[0].getCardNumber()));
     }
 
     @Test

@@ -198,6 +198,7 @@ public class SLVirtualCardFragment extends BaseFragment implements OnVirtualCard
     // OnVirtualCardUpdatedListener
     @Override
     public void OnSuccess(SLVirtualCard slVirtualCard) {
+        SLUser.currentUser().saveUserToFirebase();
         refreshUI();
     }
 

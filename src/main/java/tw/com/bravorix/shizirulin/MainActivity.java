@@ -218,7 +218,7 @@ public class MainActivity extends SLBaseCompatActivity implements OnBannerUpdate
 
     /**
      * Container views and their inner buttons share one handler so that either tap target opens
-     * the same screen. home_action3 is bound but has no case, so a tap on it does nothing.
+     * the same screen.
      */
     @OnClick({ R.id.container_action1, R.id.container_action7, R.id.container_action9, R.id.container_action8, R.id.container_action4, R.id.container_action11, R.id.home_action4, R.id.home_action1, R.id.home_action7, R.id.home_action9, R.id.home_action8,
             R.id.home_action3, R.id.home_action2, R.id.home_action10, R.id.home_action11 }) public void OnClick(View view) {
@@ -261,6 +261,10 @@ public class MainActivity extends SLBaseCompatActivity implements OnBannerUpdate
 
             case R.id.home_action10:
                 showNavigationTabActivity(5);
+                break;
+
+            case R.id.home_action3:
+                this.startActivity(new Intent(this, InfoActivity.class));
                 break;
 
             case R.id.container_action11:
