@@ -59,6 +59,10 @@ public class Realm {
         return true;
     }
 
+    /** Nothing to release: the store lives in memory for the whole process. */
+    public void close() {
+    }
+
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(clazz);
     }

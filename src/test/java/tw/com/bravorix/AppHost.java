@@ -21,6 +21,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,10 +30,13 @@ import org.robolectric.RuntimeEnvironment;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import tw.com.bravorix.adapter.SLStoreAdapter;
+import tw.com.bravorix.exceptions.SLException;
+import tw.com.bravorix.interfaces.OnStoresUpdatedListener;
 import tw.com.bravorix.manager.SLLocationManager;
 import tw.com.bravorix.model.SLFilterArea;
 import tw.com.bravorix.model.SLFilterCategory;
 import tw.com.bravorix.model.SLFilterPush;
+import tw.com.bravorix.model.SLStore;
 import tw.com.bravorix.model.SLUser;
 import tw.com.bravorix.shizirulin.NavigationTabActivity;
 import tw.com.bravorix.shizirulin.R;
@@ -158,6 +163,23 @@ public class AppHost {
         List<SLFilterArea> areas = SLFilterArea.getAllAreas();
         waitFor(() -> pushes.size() > 1 && SLFilterCategory.getAllCategories().size() > 1
                 && areas.size() > 1 && areas.get(0).getCity() != null && SLFilterArea.getAllCities().contains("其它"));
+    }
+
+    /** The stores a store request answers with, once they have come. */
+    public static List<SLStore> stores(Consumer<OnStoresUpdatedListener> request) throws Exception {
+        List<SLStore> stores = new CopyOnWriteArrayList<>();
+        request.accept(new OnStoresUpdatedListener() {
+            @Override
+            public void OnUpdatedSuccess(List<SLStore> list) {
+                stores.addAll(list);
+            }
+
+            @Override
+            public void OnUpdatedFailure(SLException e) {
+            }
+        });
+        waitFor(() -> !stores.isEmpty());
+        return stores;
     }
 
     /** Calls api.php?action=<query> on the stand-in server directly, outside the app (to set up or put back its cards). */

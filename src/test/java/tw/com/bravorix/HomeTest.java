@@ -10,6 +10,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.net.InetSocketAddress;
+import java.net.URI;
 import java.util.Arrays;
 import java.util.List;
 
+import apiserver.ApiServer;
 import tw.com.bravorix.model.SLBanner;
 import tw.com.bravorix.shizirulin.MainActivity;
 import tw.com.bravorix.shizirulin.NavigationTabActivity;
@@ -72,6 +79,29 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = AppHost.texts(home.findViewById(R.id.promotion_pager));
         assertTrue("carousel shows " + shown, shown.contains(TITLES.get(0)));
+    }
+
+    @Test
+    public void serverWithNoBannersLeavesTheCarouselEmpty() throws Exception {
+        URI base = URI.create(HostApplication.server.baseUrl());
+        HostApplication.server.stop();
+        // In its place, a server that answers every call with an empty list.
+        HttpServer empty = HttpServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
+        empty.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("[]".getBytes());
+            exchange.close();
+        });
+        empty.start();
+        try {
+            MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ViewPager pager = home.findViewById(R.id.promotion_pager);
+            AppHost.waitFor(() -> pager.getAdapter() != null);
+            assertEquals(0, pager.getChildCount());
+        } finally {
+            empty.stop(0);
+            HostApplication.server = ApiServer.start(base.getPort());
+        }
     }
 
     @Test

@@ -16,10 +16,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import me.gujun.android.taggroup.TagGroup;
-import tw.com.bravorix.exceptions.SLException;
-import tw.com.bravorix.interfaces.OnStoresUpdatedListener;
 import tw.com.bravorix.model.SLBanner;
 import tw.com.bravorix.model.SLFilterArea;
 import tw.com.bravorix.model.SLFilterCategory;
@@ -51,19 +50,7 @@ public class StoreScreenTest {
     }
 
     static SLStore store(String storeNo) throws Exception {
-        final List<SLStore> stores = new ArrayList<>();
-        SLStore.fetchAllStores(new OnStoresUpdatedListener() {
-            @Override
-            public void OnUpdatedSuccess(List<SLStore> storeList) {
-                stores.addAll(storeList);
-            }
-
-            @Override
-            public void OnUpdatedFailure(SLException exception) {
-            }
-        });
-        AppHost.waitFor(() -> stores.size() > 0);
-        for (SLStore store : stores) if (store.getStoreNo().equals(storeNo)) return store;
+        for (SLStore store : AppHost.stores(SLStore::fetchAllStores)) if (store.getStoreNo().equals(storeNo)) return store;
         throw new AssertionError(storeNo);
     }
 
@@ -122,6 +109,18 @@ public class StoreScreenTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("卡號：A00042", ((TextView) dialog.findViewById(R.id.dialog_virtual_card_number)).getText().toString());
         assertEquals("到期日：2026/12/31", ((TextView) dialog.findViewById(R.id.dialog_virtual_card_expiry_date)).getText().toString());
+    }
+
+    @Test
+    public void storeScreenOpensWhereNumbersTakeADecimalComma() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            SLStoreActivity activity = open(store("S001"), SLStoreActivity.SLStoreDisplayType.store);
+            assertTrue(text(activity, R.id.store_activity_distance).matches("\\d+\\.\\dkm"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -1,5 +1,7 @@
 package tw.com.bravorix;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
@@ -14,7 +16,10 @@ import com.github.leonardoxh.fakesearchview.FakeSearchView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.ArrayList;
@@ -93,6 +98,22 @@ public class StoreTabsTest {
         searchBox(activity).setText("");
         AppHost.waitFor(() -> list.getAdapter().getItemCount() == 14);
         assertEquals(NEAREST, AppHost.names(list));
+    }
+
+    @Test
+    public void recreatedTabsScreenStillSearchesTheShownTab() throws Exception {
+        AppHost.locate(HostApplication.LATITUDE, HostApplication.LONGITUDE);
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, NavigationTabActivity.class).putExtra(context.getString(R.string.selected_tab_index), 1);
+        ActivityController<NavigationTabActivity> controller = Robolectric.buildActivity(NavigationTabActivity.class, intent).setup();
+        AppHost.waitFor(() -> AppHost.storeList(controller.get(), 1).getAdapter().getItemCount() > 0);
+
+        // Turning the phone makes a new screen, which gets the tab pages back from the old one.
+        NavigationTabActivity activity = controller.recreate().get();
+        RecyclerView list = AppHost.storeList(activity, 1);
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() == 14);
+        searchBox(activity).setText("天母");
+        assertEquals(asList("天母髮藝沙龍", "天母毛孩寵物美容館"), AppHost.names(list));
     }
 
     @Test

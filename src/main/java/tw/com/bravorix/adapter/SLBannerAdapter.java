@@ -179,8 +179,8 @@ public class SLBannerAdapter extends PagerAdapter implements View.OnClickListene
 
     @Override
     public int getCount() {
-        // 無限 pager
-        return Integer.MAX_VALUE;
+        // 無限 pager; with no banners there is no page to show
+        return app_config.getAllBanners().size() == 0 ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
@@ -193,7 +193,7 @@ public class SLBannerAdapter extends PagerAdapter implements View.OnClickListene
         View itemView = mLayoutInflater.inflate(R.layout.pager_item_promotion, container, false);
 
         itemView.setOnClickListener(this);
-        // Position 7 with 3 banners gives index 1; an empty banner list divides by zero here.
+        // Position 7 with 3 banners gives index 1; getCount asks for no page when the list is empty.
         int i = position % app_config.getAllBanners().size();
         // The tag holds the banner index, not the pager position, so onClick reports which banner
         // was tapped.

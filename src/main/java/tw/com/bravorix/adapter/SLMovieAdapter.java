@@ -61,9 +61,9 @@ public class SLMovieAdapter extends RecyclerViewFilterAdapter <SLMovieAdapter.Vi
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflating with a null parent drops the layout parameters the item layout's root
-        // declares.
-        View movieItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_movie, null);
+        // Inflating against the parent, unattached, keeps the layout parameters the item layout's
+        // root declares.
+        View movieItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_movie, parent, false);
         ViewHolder movieItemHolder = new ViewHolder(movieItem);
         // The adapter is the click listener for every row, so onClick has to recover the row from
         // the view itself.

@@ -288,6 +288,7 @@ public class SLStoreFragment extends BaseStoreFetchFragment implements OnStoresU
                 @Override
                 public void OnUpdatedFailure(SLException exception)
                 {
+                    SLStoreFragment.this.OnUpdatedFailure(exception);
                 }
             });
         }

@@ -113,12 +113,12 @@ public class Application extends MultiDexApplication {
         // When the schema no longer matches the stored file, the local database is deleted and
         // reopened empty, so all cached Realm data is lost.
         try {
-            Realm.getInstance(config);
+            Realm.getInstance(config).close();
         } catch (RealmMigrationNeededException e) {
             try {
                 Realm.deleteRealm(config);
                 //Realm file has been deleted.
-                Realm.getInstance(config);
+                Realm.getInstance(config).close();
             } catch (Exception ex) {
                 throw ex;
             }
@@ -141,7 +141,7 @@ public class Application extends MultiDexApplication {
     }
 
     /**
-     * Any exception thrown by the task is caught and discarded, so a failing task never stops the
+     * Any exception thrown by the task is caught and printed, so a failing task never stops the
      * executor thread.
      */
     public void runInBackground(final Runnable runnable) {
@@ -151,7 +151,7 @@ public class Application extends MultiDexApplication {
                 try {
                     runnable.run();
                 } catch (Exception e) {
-
+                    e.printStackTrace();
                 }
             }
         });

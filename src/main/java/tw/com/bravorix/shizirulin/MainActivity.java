@@ -343,8 +343,7 @@ public class MainActivity extends SLBaseCompatActivity implements OnBannerUpdate
         this.promotionPager.setAdapter(this.bannerAdapter);
         this.bannerAdapter.notifyDataSetChanged();
 
-        // getInitialPosition divides by this size, so an empty banner list here gives an
-        // ArithmeticException.
+        // With no banners getInitialPosition gives 0 and the pager stays empty.
         this.promotionPager.setCurrentItem(getInitialPosition(app_config.getAllBanners().size()));
         this.bannerAdapter.carouselViewPager();
     }
@@ -392,8 +391,8 @@ public class MainActivity extends SLBaseCompatActivity implements OnBannerUpdate
     }
 
     /**
-     * Every key event is consumed, including keys that are not back, so no other key reaches the
-     * default handling. Back shows an exit confirmation and finishes only on the positive button.
+     * Back is consumed: it shows an exit confirmation and finishes only on the positive button.
+     * Every other key goes on to the default handling.
      */
     @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -416,9 +415,10 @@ public class MainActivity extends SLBaseCompatActivity implements OnBannerUpdate
 
                         }
                     }).show();
+            return true;
         }
 
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override public void OnPromoteItemClick(int index) {
@@ -444,7 +444,7 @@ public class MainActivity extends SLBaseCompatActivity implements OnBannerUpdate
     protected final int getInitialPosition(int length) {
         int initPosition = 100 * length / 2;
 
-        while ((initPosition % length) != 0)
+        while (length > 0 && (initPosition % length) != 0)
             initPosition++;
 
         return initPosition;

@@ -87,8 +87,8 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
     Map<String, BaseFragment> fragmentMap = new HashMap<>();
     SLPagerAdapter pagerAdapter = null;
     /**
-     * Set once the default tab has been selected from getItem, so a later getItem for the same
-     * position does not select it again.
+     * Set once the default tab has been selected from getItem (or, after a recreation, the shown
+     * tab from instantiateItem), so a later call for the same position does not select it again.
      */
     boolean isLaunched = false;
     /**
@@ -277,8 +277,8 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
     private void initUI() {
         ButterKnife.bind(this);
         final ViewPager viewPager = (ViewPager) findViewById(R.id.vp_horizontal_ntb);
-        // The adapter is kept in pagerAdapter. Its getItem fills fragmentMap lazily as the pager
-        // asks for each page.
+        // The adapter is kept in pagerAdapter. Its instantiateItem fills fragmentMap lazily as the
+        // pager asks for each page.
         viewPager.setAdapter(pagerAdapter = new SLPagerAdapter(getSupportFragmentManager()));
 
         // colors must hold at least five parsable color strings. Indices 0 to 4 are used, and
@@ -613,6 +613,21 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
                 isLaunched = true;
             }
 
+            return baseFragment;
+        }
+
+        /**
+         * A recreated activity gets its page fragments back from the fragment manager without
+         * getItem, so they are recorded here too, and the page shown is selected once.
+         */
+        @Override
+        public Object instantiateItem(android.view.ViewGroup container, int position) {
+            BaseFragment baseFragment = (BaseFragment) super.instantiateItem(container, position);
+            fragmentMap.put(String.valueOf(position), baseFragment);
+            if (!isLaunched && position == ((ViewPager) container).getCurrentItem()) {
+                doSelectPage(position);
+                isLaunched = true;
+            }
             return baseFragment;
         }
 

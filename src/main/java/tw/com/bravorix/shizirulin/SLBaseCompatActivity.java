@@ -50,12 +50,13 @@ public class SLBaseCompatActivity extends AppCompatActivity {
 
     public void startLoading(String message) {
 
-        // The first call creates the dialog with this message. Later calls reuse it and show it
-        // again, so the message passed to a later call is not displayed.
+        // The first call creates the dialog with this message. Later calls reuse it with their own
+        // message and show it again.
         if (loadingDialog == null) {
             loadingDialog = ProgressDialog.show(this, this.getString(R.string.please_waiting), message, true);
         }
         else {
+            loadingDialog.setMessage(message);
             loadingDialog.show();
         }
     }

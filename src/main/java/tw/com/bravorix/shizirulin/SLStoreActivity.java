@@ -29,6 +29,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.bumptech.glide.Glide;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -165,9 +167,8 @@ public class SLStoreActivity extends SLBaseCompatActivity {
                     telContainer.setVisibility(View.VISIBLE);
 
                     if (displayType == SLStoreDisplayType.store) {
-                        // Only null hides the Facebook row here, while refreshUI treats an empty
-                        // link as absent, so an empty link still shows this container.
-                        if (store.getFbLink() == null) {
+                        // A null or empty link hides the Facebook row, as in refreshUI.
+                        if (store.getFbLink() == null || store.getFbLink().isEmpty()) {
                             facebookContainer.setVisibility(View.GONE);
                         } else {
                             facebookContainer.setVisibility(View.VISIBLE);
@@ -187,7 +188,7 @@ public class SLStoreActivity extends SLBaseCompatActivity {
 
                 // Banners have no coordinates, so the map is opened by searching the address text.
                 Uri gmmIntentUri = Uri.parse(String.format("http://maps.google.co.in/maps?q=%s",
-                        banner.getAddress()));
+                        Uri.encode(banner.getAddress())));
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 startActivity(mapIntent);
@@ -340,6 +341,7 @@ public class SLStoreActivity extends SLBaseCompatActivity {
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
 
+        menu.removeItem(MENU_ITEM_ID_GPS);
         createGpsMenuItem(menu, MENU_ITEM_ID_GPS);
 
         return super.onPrepareOptionsMenu(menu);
@@ -573,9 +575,10 @@ public class SLStoreActivity extends SLBaseCompatActivity {
 
             informationTabButton.setVisibility(View.VISIBLE);
 
-            DecimalFormat decimalFormat = new DecimalFormat("0.0");
+            DecimalFormat decimalFormat = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.US));
             // Rounds the distance to one decimal by formatting and parsing it back, e.g. 3.456
-            // becomes "3.5" and then 3.5, and stores the rounded value on the store object.
+            // becomes "3.5" and then 3.5, and stores the rounded value on the store object. The
+            // format keeps a point as separator in every locale, as parseDouble expects.
             this.store.setDistance(Double.parseDouble(decimalFormat.format(this.store.getDistance())));
 
             this.distance.setText(Double.toString(this.store.getDistance()) + "km");
