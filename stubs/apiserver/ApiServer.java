@@ -44,7 +44,6 @@ public final class ApiServer {
     private static final Charset UTF8 = Charset.forName("UTF-8");
     private static final String DATA_RESOURCE = "/apiserver/api-data.json";
     private static final String MOVIE_RESOURCE = "/apiserver/movies.csv";
-    private static final String MOVIE_CATEGORY = "16";
 
     /** Text fields every store object must carry (the client calls isEmpty() on some of them). */
     private static final String[] STORE_TEXT_FIELDS = {
@@ -206,8 +205,8 @@ public final class ApiServer {
             return stores;
         } else if ("recent_store_list".equals(action)) {
             return recentStores();
-        } else if ("movie_store_list".equals(action)) {
-            return movieStores();
+        } else if ("category_store_list".equals(action)) {
+            return categoryStores(value(q, "category"));
         } else if ("search_store".equals(action)) {
             return searchStores(value(q, "keyword"));
         } else if ("banner_list".equals(action)) {
@@ -249,11 +248,18 @@ public final class ApiServer {
         return toArray(list);
     }
 
-    private JsonArray movieStores() {
+    /** The stores whose category (an id in the category list) has this name. */
+    private JsonArray categoryStores(String categoryName) {
         List<JsonObject> list = new ArrayList<JsonObject>();
-        for (JsonObject store : storeObjects()) {
-            if (MOVIE_CATEGORY.equals(text(store, "category_name"))) {
-                list.add(store);
+        for (JsonElement e : categories) {
+            JsonObject category = e.getAsJsonObject();
+            if (!text(category, "name").equals(categoryName)) {
+                continue;
+            }
+            for (JsonObject store : storeObjects()) {
+                if (text(category, "cid").equals(text(store, "category_name"))) {
+                    list.add(store);
+                }
             }
         }
         return toArray(list);

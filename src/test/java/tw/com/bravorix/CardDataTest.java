@@ -76,9 +76,9 @@ public class CardDataTest {
     public void cardImageLookupByTypeAndNumberRange() {
         assertEquals(CARDS + "a_2023.png", SLCardImages.getCardItem("a", "5000").image);
         assertEquals(CARDS + "a_2024.png", SLCardImages.getCardItem("A", "5001").image);
-        // Out of every range: the type's first card.
+        // Out of every range, or not a number: the type's first card.
         assertEquals(CARDS + "a_2023.png", SLCardImages.getCardItem("A", "12000").image);
-        assertNull(SLCardImages.getCardItem("A", "12x"));
+        assertEquals(CARDS + "a_2023.png", SLCardImages.getCardItem("A", "12x").image);
         assertNull(SLCardImages.getCardItem("C", "1"));
         // Without a card image the expiry is today's date.
         assertEquals(SLUtils.getDateString(new Date()), userWithCard("C", "1").getExpiredDate());

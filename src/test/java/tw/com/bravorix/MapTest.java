@@ -17,10 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import tw.com.bravorix.exceptions.SLException;
-import tw.com.bravorix.interfaces.OnStoresUpdatedListener;
 import tw.com.bravorix.model.SLStore;
 import tw.com.bravorix.shizirulin.NavigationTabActivity;
 import tw.com.bravorix.shizirulin.R;
@@ -42,7 +39,7 @@ public class MapTest {
     @Test
     public void mapTabShowsEveryStoreAroundTheUser() throws Exception {
         AppHost.locate(HostApplication.LATITUDE, HostApplication.LONGITUDE);
-        List<SLStore> stores = serverStores();
+        List<SLStore> stores = AppHost.stores(SLStore::fetchAllStores);
         GoogleMap map = map(AppHost.openTab(3));
         AppHost.waitFor(() -> map.getMarkers().size() > 0);
 
@@ -53,6 +50,8 @@ public class MapTest {
             assertEquals(store.categoryIconResourceId().intValue(), marker.getIcon().getResourceId());
         }
         assertAt(HostApplication.LATITUDE, HostApplication.LONGITUDE, map.getCameraPosition().target);
+        // A store that comes without a category gets the food icon.
+        assertEquals(R.drawable.icon_map_food, new SLStore().categoryIconResourceId().intValue());
     }
 
     @Test
@@ -90,22 +89,5 @@ public class MapTest {
     private static Marker marker(GoogleMap map, String title) {
         for (Marker marker : map.getMarkers()) if (title.equals(marker.getTitle())) return marker;
         throw new AssertionError("no marker " + title);
-    }
-
-    /** All stores as the server lists them. */
-    private static List<SLStore> serverStores() throws Exception {
-        List<SLStore> stores = new CopyOnWriteArrayList<>();
-        SLStore.fetchAllStores(new OnStoresUpdatedListener() {
-            @Override
-            public void OnUpdatedSuccess(List<SLStore> list) {
-                stores.addAll(list);
-            }
-
-            @Override
-            public void OnUpdatedFailure(SLException e) {
-            }
-        });
-        AppHost.waitFor(() -> !stores.isEmpty());
-        return stores;
     }
 }

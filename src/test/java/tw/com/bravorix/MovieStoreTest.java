@@ -15,10 +15,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import tw.com.bravorix.manager.SLRequestManager;
 import tw.com.bravorix.model.SLFilterArea;
 import tw.com.bravorix.model.SLFilterCategory;
 import tw.com.bravorix.model.SLFilterPush;
 import tw.com.bravorix.model.SLMovie;
+import tw.com.bravorix.model.SLStore;
 import tw.com.bravorix.shizirulin.R;
 import tw.com.bravorix.shizirulin.SLMovieStoreActivity;
 import tw.com.bravorix.shizirulin.SLStoreActivity;
@@ -74,13 +76,21 @@ public class MovieStoreTest {
         assertEquals(Arrays.asList("天母髮藝沙龍", "天母毛孩寵物美容館"), names(open(filter(SLMovieStoreActivity.FILTER_TYPE_PUSH, "天母商圈"))));
     }
 
+    @Test
+    public void categoryRequestListsThatCategorysStores() throws Exception {
+        List<String> names = new ArrayList<>();
+        for (SLStore store : AppHost.stores(listener -> SLRequestManager.shared().requestSearchWithCategory("飲料", listener))) names.add(store.getName());
+        assertEquals(Arrays.asList("劍潭手搖茶飲", "蘭雅咖啡烘焙坊"), names);
+    }
+
     private static Intent filter(Integer type, String keyword) {
         return new Intent().putExtra(SLMovieStoreActivity.TAG_FILTERTYPE, type).putExtra(SLMovieStoreActivity.TAG_FILTERKEYWORD, keyword);
     }
 
     @Test
     public void movieCsvRowsKeepTheirNonEmptyTheatresInOrder() {
-        List<SLMovie> movies = SLMovie.handleMovieCsvFile("台北,甲,,3,,,,,,,,,,-1\n桃園,乙,,,,,,,,,,,,\n");
+        // A blank line and a short row are skipped.
+        List<SLMovie> movies = SLMovie.handleMovieCsvFile("台北,甲,,3,,,,,,,,,,-1\n\n新竹,丙,1\n桃園,乙,,,,,,,,,,,,\n");
 
         assertEquals(2, movies.size());
         assertEquals("甲", movies.get(0).getName());

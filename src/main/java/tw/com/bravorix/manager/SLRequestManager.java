@@ -1,5 +1,6 @@
 package tw.com.bravorix.manager;
 
+import android.net.Uri;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -114,7 +115,7 @@ public class SLRequestManager {
     }
 
     public void requestSearchWithCategory(String category, final OnStoresUpdatedListener callback) {
-        String url = app_config.URL_MOVIE_LIST;
+        String url = String.format(Locale.getDefault(), app_config.URL_CATEGORY_STORE_LIST, Uri.encode(category));
         Request request = new Request.Builder()
                 .url(url).get()
                 .build();
@@ -135,7 +136,7 @@ public class SLRequestManager {
     }
 
     public void requestSearchStores(String keyword, final OnStoresUpdatedListener callback) {
-        String url = String.format(Locale.getDefault(), app_config.URL_SEARCH_STORE_LIST, keyword);
+        String url = String.format(Locale.getDefault(), app_config.URL_SEARCH_STORE_LIST, Uri.encode(keyword));
         Request request = new Request.Builder()
                 .url(url).get()
                 .build();
@@ -259,6 +260,7 @@ public class SLRequestManager {
 
         try {
             name = URLEncoder.encode(name, "UTF-8");
+            email = URLEncoder.encode(email, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -325,7 +327,7 @@ public class SLRequestManager {
         String facebookUserId = FacebookUtil.shared().getFacebookId();
 
         String url = String.format(Locale.getDefault(), "%s&memberLogin=%s&email=%s",
-                app_config.URL_GET_CARD_INFO, facebookUserId, email);
+                app_config.URL_GET_CARD_INFO, facebookUserId, Uri.encode(email));
         Log.w(TAG, url);
 
         Request request = new Request.Builder()

@@ -108,9 +108,8 @@ public class SLCardImages extends RealmObject {
 					if (cardNum >= startNum && cardNum <= stopNum)
 						return list.get(i);
 				} catch (NumberFormatException e) {
-					// One unparsable number ends the search with null, even if a later card would
-					// match.
-					return null;
+					// An unparsable number skips this card; a later card may still match.
+					continue;
 				}
 
 			}

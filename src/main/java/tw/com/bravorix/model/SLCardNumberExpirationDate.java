@@ -22,7 +22,7 @@ public class SLCardNumberExpirationDate {
   public Long startNumber;
   public Long endNumber;
 
-  public class ExpiryDate {
+  public static class ExpiryDate {
 
       public String __type;
       public String iso;

@@ -77,6 +77,7 @@ public class SLFilterArea extends SLFilter {
 
                 // On failure the previous list stays as it was.
                 allAreas.clear();
+                allCities.clear();
 
                 allAreas.add(newAllItem());
 

@@ -190,9 +190,9 @@ public class SLFilterPush extends SLFilter {
 				}
 			}
 
-			// Entries without usable coordinates keep their raw latitude as distance
+			// Entries without usable coordinates get distance 0, so they sort first
 			if (_lat <= 0 || _lng <= 0) {
-				item.setDistance(_lat);
+				item.setDistance(0.0);
 			} else {
 				item.setDistance(SLUtils.calculateDistance(latitude, longitude,
 						_lat, _lng));

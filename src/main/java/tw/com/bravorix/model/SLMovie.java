@@ -168,8 +168,8 @@ public class SLMovie implements SearchItem {
 
     /**
      * Each CSV row must have at least 14 columns: area, name, then theater1 to theater12 in that
-     * order. A shorter row throws ArrayIndexOutOfBoundsException, which is not caught here. A read
-     * error stops parsing and returns the rows read so far.
+     * order. A shorter row, such as a blank line, is skipped. A read error stops parsing and
+     * returns the rows read so far.
      */
     public static List<SLMovie> handleMovieCsvFile(String csvResult) {
         List<SLMovie> movieList = new ArrayList<>();
@@ -180,6 +180,7 @@ public class SLMovie implements SearchItem {
             while ((nextLine = csvReader.readNext()) != null) {
                 // String.valueOf on an array logs its identity string, not the cell values.
                 Log.w("CSV", String.valueOf(nextLine));
+                if (nextLine.length < 14) continue;
 
                 SLMovie movie = new SLMovie();
                 String areaString = nextLine[0];

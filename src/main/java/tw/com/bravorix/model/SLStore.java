@@ -347,9 +347,8 @@ public class SLStore extends RealmObject implements Serializable, SearchItem {
     // MARK: Category Icon, take property of a store record to find suitable Icon image
     public Integer categoryIconResourceId() {
         Integer result;
-        // A switch on a String throws NullPointerException when categoryName is null. Any code not
-        // listed here falls back to the food icon.
-        switch (this.categoryName) {
+        // A missing categoryName, like any code not listed here, falls back to the food icon.
+        switch (this.categoryName == null ? "" : this.categoryName) {
 
             case "1" : // 飲食
             case "2" : // 飲食
@@ -428,6 +427,7 @@ public class SLStore extends RealmObject implements Serializable, SearchItem {
                 realm.where(SLStore.class)
                         .findAll()
         );
+        realm.close();
         app_config.setFavoriteStores(listResult);
         if (listener != null) {
             listener.OnUpdatedSuccess(listResult);
@@ -436,8 +436,11 @@ public class SLStore extends RealmObject implements Serializable, SearchItem {
 
     public boolean isFavorited() {
         // Queries by the field name "StoreNo", so renaming the field breaks this string silently.
-        RealmResults<SLStore> storeRealmResults = Realm.getDefaultInstance().where(SLStore.class).equalTo("StoreNo", this.StoreNo).findAll();
-        return storeRealmResults.size() > 0;
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<SLStore> storeRealmResults = realm.where(SLStore.class).equalTo("StoreNo", this.StoreNo).findAll();
+        boolean favorited = storeRealmResults.size() > 0;
+        realm.close();
+        return favorited;
     }
 
     /**
@@ -447,9 +450,10 @@ public class SLStore extends RealmObject implements Serializable, SearchItem {
     public void saveToFavorites(final OnDatabaseListener callback) {
         // The transaction runs on a background thread; the store is captured and copied into that
         // thread's Realm. copyToRealm throws on a duplicate primary key, and that reaches onError
-        // with false.
+        // with false. The calling thread's Realm is closed once either callback has run.
         final SLStore store = this;
-        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
+        final Realm callerRealm = Realm.getDefaultInstance();
+        callerRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 realm.copyToRealm(store);
@@ -457,11 +461,13 @@ public class SLStore extends RealmObject implements Serializable, SearchItem {
         }, new Realm.Transaction.OnSuccess() {
             @Override
             public void onSuccess() {
+                callerRealm.close();
                 if (callback != null) callback.OnSaveComplete(true);
             }
         }, new Realm.Transaction.OnError() {
             @Override
             public void onError(Throwable error) {
+                callerRealm.close();
                 if (callback != null) callback.OnSaveComplete(false);
             }
         });
@@ -480,10 +486,11 @@ public class SLStore extends RealmObject implements Serializable, SearchItem {
             @Override
             public void execute(Realm realm) {
                 result.deleteAllFromRealm();
-                // Reports success from inside the transaction, before it commits.
-                if (callback != null) callback.OnDeleteComplete(true);
             }
 
         });
+        realm.close();
+        // Reports success once the transaction has committed.
+        if (callback != null) callback.OnDeleteComplete(true);
     }
 }

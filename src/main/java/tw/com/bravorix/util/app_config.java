@@ -23,7 +23,7 @@ public class app_config {
 
     public static final String URL_STORE_LIST = BASE_URL + "api.php?action=store_list";
     public static final String URL_RECENT_STORE_LIST = BASE_URL + "api.php?action=recent_store_list";
-    public static final String URL_MOVIE_LIST = BASE_URL + "api.php?action=movie_store_list";
+    public static final String URL_CATEGORY_STORE_LIST = BASE_URL + "api.php?action=category_store_list&category=%s";
     public static final String URL_SEARCH_STORE_LIST = BASE_URL + "api.php?action=search_store&keyword=%s";
     public static final String URL_BANNER_LIST = BASE_URL + "api.php?action=banner_list";
     public static final String URL_ALL_PUSHS = BASE_URL + "api.php?action=push_list";
