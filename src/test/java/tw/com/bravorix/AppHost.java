@@ -26,6 +26,7 @@ import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -91,10 +92,15 @@ public class AppHost {
 
     /** Starts the store tabs screen on a tab, as the home screen's shortcuts do. */
     public static NavigationTabActivity openTab(int index) {
+        return startTabs(index).get();
+    }
+
+    /** The same, with the controller that drives the screen's life. */
+    public static ActivityController<NavigationTabActivity> startTabs(int index) {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, NavigationTabActivity.class)
                 .putExtra(context.getString(R.string.selected_tab_index), index);
-        return Robolectric.buildActivity(NavigationTabActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(NavigationTabActivity.class, intent).setup();
     }
 
     /** Taps a tab of the tab bar. */

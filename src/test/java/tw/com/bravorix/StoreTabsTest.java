@@ -1,7 +1,5 @@
 package tw.com.bravorix;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
@@ -16,9 +14,7 @@ import com.github.leonardoxh.fakesearchview.FakeSearchView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -103,9 +99,7 @@ public class StoreTabsTest {
     @Test
     public void recreatedTabsScreenStillSearchesTheShownTab() throws Exception {
         AppHost.locate(HostApplication.LATITUDE, HostApplication.LONGITUDE);
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(context, NavigationTabActivity.class).putExtra(context.getString(R.string.selected_tab_index), 1);
-        ActivityController<NavigationTabActivity> controller = Robolectric.buildActivity(NavigationTabActivity.class, intent).setup();
+        ActivityController<NavigationTabActivity> controller = AppHost.startTabs(1);
         AppHost.waitFor(() -> AppHost.storeList(controller.get(), 1).getAdapter().getItemCount() > 0);
 
         // Turning the phone makes a new screen, which gets the tab pages back from the old one.

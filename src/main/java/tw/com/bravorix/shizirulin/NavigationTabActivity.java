@@ -87,8 +87,8 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
     Map<String, BaseFragment> fragmentMap = new HashMap<>();
     SLPagerAdapter pagerAdapter = null;
     /**
-     * Set once the default tab has been selected from getItem (or, after a recreation, the shown
-     * tab from instantiateItem), so a later call for the same position does not select it again.
+     * Set once the shown tab has been selected from instantiateItem, so a later call for the same
+     * position does not select it again.
      */
     boolean isLaunched = false;
     /**
@@ -605,25 +605,20 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
                 break;
             }
 
-            fragmentMap.put(String.valueOf(position), baseFragment);
-
-            // Select the default tab once, as soon as its fragment exists
-            if (!isLaunched && position == defaultTabIndex) {
-                doSelectPage(defaultTabIndex);
-                isLaunched = true;
-            }
-
             return baseFragment;
         }
 
         /**
-         * A recreated activity gets its page fragments back from the fragment manager without
-         * getItem, so they are recorded here too, and the page shown is selected once.
+         * Records each page, whether getItem made it or, in a recreated activity, the fragment
+         * manager gave it back without getItem.
          */
         @Override
         public Object instantiateItem(android.view.ViewGroup container, int position) {
             BaseFragment baseFragment = (BaseFragment) super.instantiateItem(container, position);
             fragmentMap.put(String.valueOf(position), baseFragment);
+
+            // Select the shown tab once, as soon as its fragment exists: the default tab at launch,
+            // the restored one after a recreation
             if (!isLaunched && position == ((ViewPager) container).getCurrentItem()) {
                 doSelectPage(position);
                 isLaunched = true;
