@@ -65,7 +65,7 @@ public class CardDataTest {
         for (SLCategory category : SLCategory.getAllCategories()) names.add(category.category);
         assertEquals(Arrays.asList("飲食", "服飾", "美容美髮", "休閒娛樂"), names);
         names.clear();
-        for (SLCardNumberExpirationDate item : SLCardNumberExpirationDate.SLCardNumberExpirationDate()) {
+        for (SLCardNumberExpirationDate item : SLCardNumberExpirationDate.getAllExpirations()) {
             names.add(item.type + item.startNumber + "-" + item.endNumber + " " + item.expiryDate.iso);
         }
         assertEquals(Arrays.asList("A1-1000 2026-12-31T00:00:00.000Z", "A1001-2000 2027-12-31T00:00:00.000Z",

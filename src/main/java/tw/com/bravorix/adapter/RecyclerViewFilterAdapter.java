@@ -68,16 +68,16 @@ public class RecyclerViewFilterAdapter<VH extends RecyclerView.ViewHolder,T exte
                 results.count = shallowCopy.size ();
 
             } else {
-                List<T> preFilter = new ArrayList<>();
+                List<T> matches = new ArrayList<>();
                 for (T model: shallowCopy) {
                     // 物件資料比對
                     if (model.match(charSequence)) {
-                        preFilter.add(model);
+                        matches.add(model);
                     }
                 }
 
-                results.count = preFilter.size();
-                results.values = preFilter;
+                results.count = matches.size();
+                results.values = matches;
             }
 
             return results;

@@ -26,7 +26,7 @@ import tw.com.bravorix.util.app_config;
  * so swiping never reaches an end.
  */
 public class SLBannerAdapter extends PagerAdapter implements View.OnClickListener {
-    private static String TAG = SLOthersListAdapter.class.getSimpleName();
+    private static String TAG = SLBannerAdapter.class.getSimpleName();
 
     Context mContext;
     LayoutInflater mLayoutInflater;
@@ -64,8 +64,8 @@ public class SLBannerAdapter extends PagerAdapter implements View.OnClickListene
      *  輪播間隔時間
      */
     private int carouselViewPagerdelayMillis = 3000;
-    public void setCarouselViewPagerdelayMillis (int m) {
-        carouselViewPagerdelayMillis = m;
+    public void setCarouselViewPagerdelayMillis (int delayMillis) {
+        carouselViewPagerdelayMillis = delayMillis;
     }
 
 

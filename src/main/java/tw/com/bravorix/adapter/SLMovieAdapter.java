@@ -74,17 +74,17 @@ public class SLMovieAdapter extends RecyclerViewFilterAdapter <SLMovieAdapter.Vi
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        SLMovie.SLDisplayMovie mItem = items.get(position);
+        SLMovie.SLDisplayMovie displayMovie = items.get(position);
 
-        holder.txtName.setText(mItem.getName());
+        holder.txtName.setText(displayMovie.getName());
         // "-1" and "-2" are codes for labels shown in place of a count; any other value is shown
         // as it is.
-        if (mItem.getNumber().equals("-1")) {
+        if (displayMovie.getNumber().equals("-1")) {
             holder.txtNumber.setText("即將開放");
-        } else if (mItem.getNumber().equals("-2")) {
+        } else if (displayMovie.getNumber().equals("-2")) {
             holder.txtNumber.setText("持卡使用");
         } else {
-            holder.txtNumber.setText(mItem.getNumber());
+            holder.txtNumber.setText(displayMovie.getNumber());
         }
     }
 

@@ -116,8 +116,8 @@ public class SLStoreAdapter extends RecyclerViewFilterAdapter<SLStoreAdapter.Vie
      * only covers these stores. The input list is copied, so later changes to it do not reach the
      * adapter.
      */
-    public void refresh(List<SLStore> filteredStores) {
-        this.items = new ArrayList<>(filteredStores);
+    public void refresh(List<SLStore> stores) {
+        this.items = new ArrayList<>(stores);
         this.shallowCopy = null;
         this.shallowCopy = new ArrayList<SLStore>(this.items);
         notifyDataSetChanged();

@@ -25,7 +25,7 @@ import tw.com.bravorix.shizirulin.MainActivity;
  */
 public class GCMIntentService extends IntentService {
     static final int SERVICE_JOB_ID = 50;
-    private static final String TAG = SLFirebaseInstanceIdService.class.getSimpleName();
+    private static final String TAG = GCMIntentService.class.getSimpleName();
 
     public GCMIntentService() {
         super("GCMIntentService");
@@ -68,8 +68,8 @@ public class GCMIntentService extends IntentService {
         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);        //判斷是否重新launch一個新的app instance
         // Request code 0 with FLAG_UPDATE_CURRENT means all notifications share one PendingIntent,
         // whose extras the newest notification replaces.
-        PendingIntent intent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
         String channelId = Application.shared().getString(R.string.default_notification_channel_id);
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         // Since android Oreo notification channel is needed.
@@ -85,9 +85,9 @@ public class GCMIntentService extends IntentService {
         bigTextStyle.bigText(body);
         if( title != null) {
             bigTextStyle.setBigContentTitle(title);
-            mBuilder.setContentTitle(title);
+            builder.setContentTitle(title);
         }
-        Notification notification = mBuilder.setContentText(body)
+        Notification notification = builder.setContentText(body)
                 .setColor(0xFF0000)
                 .setSmallIcon(R.drawable.ic_launcher)
                 .setPriority(NotificationCompat.PRIORITY_MAX)
@@ -95,7 +95,7 @@ public class GCMIntentService extends IntentService {
                 .setStyle(bigTextStyle)
                 .setAutoCancel(true)
                 .setChannelId(channelId)
-                .setContentIntent(intent).build();
+                .setContentIntent(contentIntent).build();
 
         // Random id from 0 to 4: at most five notifications show at once, and a new one may
         // replace an older one with the same id.

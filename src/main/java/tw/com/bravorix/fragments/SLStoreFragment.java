@@ -186,10 +186,10 @@ public class SLStoreFragment extends BaseStoreFetchFragment implements OnStoresU
         @Override
         public void onItemClick(View view, SLStore data)
         {
-            Intent item = new Intent(getActivity(), SLStoreActivity.class);
-            item.putExtra("SLSTORE_TAG", data);
-            item.putExtra("TAG_DISPLAY_TYPE", SLStoreActivity.SLStoreDisplayType.store.tag());
-            startActivity(item);
+            Intent intent = new Intent(getActivity(), SLStoreActivity.class);
+            intent.putExtra("SLSTORE_TAG", data);
+            intent.putExtra("TAG_DISPLAY_TYPE", SLStoreActivity.SLStoreDisplayType.store.tag());
+            startActivity(intent);
         }
     };
 
@@ -276,8 +276,8 @@ public class SLStoreFragment extends BaseStoreFetchFragment implements OnStoresU
                     {
                         // This is a linear scan per favorite, so the total cost is favorites × all
                         // stores.
-                        java.util.List<SLStore> store1 = stores.stream().filter(store -> store.getStoreNo().equals(favstore.getStoreNo())).collect(Collectors.toList());
-                        long amount = store1.stream().count();
+                        java.util.List<SLStore> matchingStores = stores.stream().filter(store -> store.getStoreNo().equals(favstore.getStoreNo())).collect(Collectors.toList());
+                        long amount = matchingStores.stream().count();
                         if (amount > 0)
                             favStores.add(favstore);
                     }

@@ -3,10 +3,10 @@ package tw.com.bravorix.interfaces;
 import tw.com.bravorix.exceptions.SLException;
 
 /**
- * Receives news content as a string, together with its type string.
+ * Receives the news content together with the address of its image.
  */
 public interface OnNewsUpdatedListener
 {
-    void OnSuccess(String type, String  news);
+    void OnSuccess(String content, String imageUrl);
     void OnFailure(SLException exception);
 }

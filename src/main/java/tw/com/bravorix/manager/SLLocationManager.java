@@ -41,7 +41,7 @@ public class SLLocationManager implements GoogleApiClient.ConnectionCallbacks, G
     private static final long FASTEST_INTERVAL = 1000 * 5;
 
     public static SLLocationManager shared(){
-        synchronized(SLRequestManager.class){
+        synchronized(SLLocationManager.class){
             if(instance == null){
                 instance = new SLLocationManager();
             }
@@ -101,7 +101,7 @@ public class SLLocationManager implements GoogleApiClient.ConnectionCallbacks, G
             try {
                 // Throws IllegalStateException if the client is not connected yet; that case is
                 // only logged.
-                LocationServices.FusedLocationApi.requestLocationUpdates(googleClient, (locationRequest), this);
+                LocationServices.FusedLocationApi.requestLocationUpdates(googleClient, locationRequest, this);
                 Log.d("LocationRequestService", "Location update started ..............: ");
             } catch (IllegalStateException e) {
                 e.printStackTrace();
@@ -119,8 +119,8 @@ public class SLLocationManager implements GoogleApiClient.ConnectionCallbacks, G
 
     @Override
     public void onLocationChanged(Location location) {
-        Log.e("Lat"," "+String.valueOf(location.getLatitude()));
-        Log.e("Long"," "+String.valueOf(location.getLongitude()));
+        Log.e("Lat"," "+location.getLatitude());
+        Log.e("Long"," "+location.getLongitude());
 
         currentLocation = location;
 
@@ -128,8 +128,7 @@ public class SLLocationManager implements GoogleApiClient.ConnectionCallbacks, G
         // looked up once per start.
         if (!String.valueOf(location.getLatitude()).equals(null)){
             stopLocationService();
-            LocationAddress locationAddress = new LocationAddress();
-            currentAddress = locationAddress.getAddressFromLocation(location.getLatitude(),location.getLongitude(), context);
+            currentAddress = new LocationAddress().getAddressFromLocation(location.getLatitude(),location.getLongitude(), context);
             Log.e("geolocation", " "+currentAddress);
 
         }
@@ -150,7 +149,7 @@ public class SLLocationManager implements GoogleApiClient.ConnectionCallbacks, G
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
+    public void onConnectionSuspended(int cause) {
 
     }
 

@@ -544,10 +544,10 @@ public class SLRequestManager {
                     if (json.has("status") && json.has("message")) {
                         int status = json.getInt("status");
                         String message = json.getString("message");
-                        String data = json.getString("url");
+                        String imageUrl = json.getString("url");
 
                         if (status == 200) {
-                            callback.OnSuccess(message, data);
+                            callback.OnSuccess(message, imageUrl);
                         } else {
                             callback.OnFailure(new SLException(message));
                         }
@@ -590,10 +590,10 @@ public class SLRequestManager {
                     JsonParser parser = new JsonParser();
                     JsonObject rootObject = parser.parse(string).getAsJsonObject();
 
-                    Type founderListType = new TypeToken<List<SLAboutus>>(){}.getType();
-                    List<SLAboutus> partnerList = gson.fromJson(rootObject.get("items"), founderListType);
+                    Type aboutusListType = new TypeToken<List<SLAboutus>>(){}.getType();
+                    List<SLAboutus> aboutusList = gson.fromJson(rootObject.get("items"), aboutusListType);
 
-                    callback.OnSuccess(partnerList);
+                    callback.OnSuccess(aboutusList);
                 } catch (com.google.gson.JsonSyntaxException e) {
                     SLException error = new SLException(e.getLocalizedMessage());
                     if (callback != null) callback.OnFailure(error);

@@ -47,7 +47,7 @@ public class SLCardImages extends RealmObject {
 	@SerializedName("stopNumber")
 	public String stopNumber;
 
-	public static List<SLCardImages> getAllAreas() {
+	public static List<SLCardImages> getAllCards() {
 		return allCards;
 	}
 

@@ -33,7 +33,7 @@ public class SLCardNumberExpirationDate {
   public String createdAt;
   public String updatedAt;
 
-  public static List<SLCardNumberExpirationDate> SLCardNumberExpirationDate() {
+  public static List<SLCardNumberExpirationDate> getAllExpirations() {
       return allExpirations;
   }
 

@@ -171,12 +171,12 @@ public class SLFilterPush extends SLFilter {
 		for (SLFilterPush item : allPushs) {
 
 			// Missing or unparsable coordinates stay 0.0.
-			Double _lat = 0.0;
-			Double _lng = 0.0;
+			Double itemLat = 0.0;
+			Double itemLng = 0.0;
 
 			if (item.getLat() != null) {
 				try {
-					_lat = new Double(item.getLat());
+					itemLat = new Double(item.getLat());
 				} catch (NumberFormatException e) {
 
 				}
@@ -184,18 +184,18 @@ public class SLFilterPush extends SLFilter {
 
 			if (item.getLng() != null) {
 				try {
-					_lng = new Double(item.getLng());
+					itemLng = new Double(item.getLng());
 				} catch (NumberFormatException e) {
 
 				}
 			}
 
 			// Entries without usable coordinates get distance 0, so they sort first
-			if (_lat <= 0 || _lng <= 0) {
+			if (itemLat <= 0 || itemLng <= 0) {
 				item.setDistance(0.0);
 			} else {
 				item.setDistance(SLUtils.calculateDistance(latitude, longitude,
-						_lat, _lng));
+						itemLat, itemLng));
 			}
 
 		}

@@ -29,10 +29,10 @@ public class SLPush {
     public String createdAt;
 
     public static void fetchingAllItems() {
-        DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference();
+        DatabaseReference database = FirebaseDatabase.getInstance().getReference();
         // A value listener stays attached and fires again on every change to "push", so each call
         // here adds one more listener.
-        mDatabase.child("push").addValueEventListener(new ValueEventListener() {
+        database.child("push").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A new list is built and swapped in whole, so readers of getAllPushs never see it

@@ -195,8 +195,7 @@ public class SLUser extends RealmObject implements Serializable, SLUserRealmProx
         String cardTypeName = this.getCardType().toUpperCase();
         Integer numCard = Integer.parseInt(this.getCardNumber());
         String cardNumberName = String.format("%05d", numCard);
-        String name = cardTypeName + cardNumberName;
-        return name;
+        return cardTypeName + cardNumberName;
     }
 
     public static void refreshUser () {
@@ -218,15 +217,13 @@ public class SLUser extends RealmObject implements Serializable, SLUserRealmProx
      * True only when both card type and card number are non-null and non-empty.
      */
     public boolean hasRegisteredVirtualCard () {
-        boolean hasRegisteredCard = this.realmGet$cardType() != null && !this.realmGet$cardType().isEmpty() &&
+        return this.realmGet$cardType() != null && !this.realmGet$cardType().isEmpty() &&
                 this.realmGet$cardNumber() != null && !this.realmGet$cardNumber().isEmpty();
-
-        return hasRegisteredCard;
     }
 
-    public void registerVirtualCard (String name, String phone, String gender, String birthday,
-                                     String email, String password, OnRegisterListener listener) {
-        SLRequestManager.shared().requestRegisterVirtualCard(name, phone, gender, birthday, email, password, listener);
+    public void registerVirtualCard (String email, String cardType, String cardNumber, String name,
+                                     String gender, String birthday, OnRegisterListener listener) {
+        SLRequestManager.shared().requestRegisterVirtualCard(email, cardType, cardNumber, name, gender, birthday, listener);
     }
 
     /**
@@ -256,8 +253,8 @@ public class SLUser extends RealmObject implements Serializable, SLUserRealmProx
         });
     }
 
-    public void loginVirtualCard (String pwd, final OnVirtualCardUpdatedListener listener) {
-        SLRequestManager.shared().requestLoginVirtualCard(pwd, listener);
+    public void loginVirtualCard (String email, final OnVirtualCardUpdatedListener listener) {
+        SLRequestManager.shared().requestLoginVirtualCard(email, listener);
     }
 
     public void clearVirtualCard (final OnRegisterListener listener) {

@@ -97,7 +97,7 @@ public class Application extends MultiDexApplication {
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                Log.e("hash key", new String(Base64.encode(md.digest(), 0)));
+                Log.e("hash key", new String(Base64.encode(md.digest(), Base64.DEFAULT)));
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -164,8 +164,7 @@ public class Application extends MultiDexApplication {
     HashMap<Class<? extends BaseUIListener>, Collection<? extends BaseUIListener>> uiListeners;
 
     public <T extends BaseUIListener> void addUIListener(Class<T> listenerClass, T listener) {
-        Collection<T> uiListeners = getOrCreateUIListeners(listenerClass);
-        uiListeners.add(listener);
+        getOrCreateUIListeners(listenerClass).add(listener);
     }
 
     @SuppressWarnings("unchecked")
@@ -191,8 +190,7 @@ public class Application extends MultiDexApplication {
      * that type.
      */
     public <T extends BaseUIListener> void removeUIListener(Class<T> listenerClass, T listener) {
-        Collection<T> uiListeners = getOrCreateUIListeners(listenerClass);
-        uiListeners.remove(listener);
+        getOrCreateUIListeners(listenerClass).remove(listener);
     }
 
     /**
@@ -203,11 +201,11 @@ public class Application extends MultiDexApplication {
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                for (OnBannerUpdatedListener listeners : getUIListeners(OnBannerUpdatedListener.class)) {
+                for (OnBannerUpdatedListener listener : getUIListeners(OnBannerUpdatedListener.class)) {
                     if (exception == null) {
-                        listeners.OnUpdatedSuccess(banners);
+                        listener.OnUpdatedSuccess(banners);
                     } else {
-                        listeners.OnUpdatedFailure(exception);
+                        listener.OnUpdatedFailure(exception);
                     }
                 }
             }
@@ -220,11 +218,11 @@ public class Application extends MultiDexApplication {
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                for (OnStoresUpdatedListener listeners : getUIListeners(OnStoresUpdatedListener.class)) {
+                for (OnStoresUpdatedListener listener : getUIListeners(OnStoresUpdatedListener.class)) {
                     if (exception == null) {
-                        listeners.OnUpdatedSuccess(stores);
+                        listener.OnUpdatedSuccess(stores);
                     } else {
-                        listeners.OnUpdatedFailure(exception);
+                        listener.OnUpdatedFailure(exception);
                     }
 
                 }
@@ -248,11 +246,11 @@ public class Application extends MultiDexApplication {
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                for (OnFacebookAuthenticateLIstener istener : Application.this.getUIListeners(OnFacebookAuthenticateLIstener.class)) {
+                for (OnFacebookAuthenticateLIstener listener : Application.this.getUIListeners(OnFacebookAuthenticateLIstener.class)) {
                     if (success) {
-                        istener.OnLoginSuccess(loginResult);
+                        listener.OnLoginSuccess(loginResult);
                     } else {
-                        istener.OnLoginFailure(error);
+                        listener.OnLoginFailure(error);
                     }
 
                 }

@@ -200,7 +200,7 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
         menu.removeItem(MENU_ITEM_ID_LOGOUT);
         if (index == TAG_PAGER_ALL) {
             initSearchView(menu, R.id.search_cars);
-            addCategoryItem(menu, MENU_ITEM_ID_SEARCH);
+            addFilterItem(menu, MENU_ITEM_ID_SEARCH);
         } else if (index == TAG_PAGER_CARD) {
             // Offers logout when the user is logged in and login when not.
             if (FacebookUtil.shared().isLogin())
@@ -479,23 +479,22 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
         }).create().show();
     }
 
-    private MenuItem addCategoryItem(android.view.Menu menu, int id) {
-        // The id argument is used as the group id, and order 2 places the item relative to the
-        // inflated items.
-        final MenuItem reloadItem = menu.add(id, MENU_ITEM_ID_FILTER, 2, "");
-        reloadItem.setIcon(R.drawable.topbar_filter);
-        reloadItem.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        return reloadItem;
+    private MenuItem addFilterItem(android.view.Menu menu, int groupId) {
+        // Order 2 places the item relative to the inflated items.
+        final MenuItem filterItem = menu.add(groupId, MENU_ITEM_ID_FILTER, 2, "");
+        filterItem.setIcon(R.drawable.topbar_filter);
+        filterItem.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return filterItem;
     }
 
-    private MenuItem createLogoutItem(android.view.Menu menu, int id) {
-        final MenuItem logoutItem = menu.add(id, MENU_ITEM_ID_LOGOUT, 3, "登出");
+    private MenuItem createLogoutItem(android.view.Menu menu, int groupId) {
+        final MenuItem logoutItem = menu.add(groupId, MENU_ITEM_ID_LOGOUT, 3, "登出");
         logoutItem.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return logoutItem;
     }
 
-    private MenuItem createLoginItem(android.view.Menu menu, int id) {
-        final MenuItem loginItem = menu.add(id, MENU_ITEM_ID_LOGIN, 4, "登入");
+    private MenuItem createLoginItem(android.view.Menu menu, int groupId) {
+        final MenuItem loginItem = menu.add(groupId, MENU_ITEM_ID_LOGIN, 4, "登入");
         loginItem.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return loginItem;
     }
@@ -782,11 +781,11 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
         popupMenu.show();
     }
 
-    public void doSearhWithSelectedPush(int pushId) {
+    public void doSearhWithSelectedPush(int pushIndex) {
         if (this.currentPage instanceof SLStoreFragment) {
-            // Refetches the list and indexes it by pushId. This assumes the list is unchanged
+            // Refetches the list and indexes it by pushIndex. This assumes the list is unchanged
             // since the menu was built.
-            SLFilterPush push = SLFilterPush.getAllPushs().get(pushId);
+            SLFilterPush push = SLFilterPush.getAllPushs().get(pushIndex);
             Log.i("篩選", push.getName());
             List<SLStore> elements = ((SLStoreFragment) this.currentPage).getCurrentStores();
             ((SLStoreFragment) this.currentPage).getAdapter().refreshWithSelectedPush(elements, push);
@@ -801,9 +800,9 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
         }
     }
 
-    public void doSearchWithSelectedCategory(int categoryId) {
+    public void doSearchWithSelectedCategory(int categoryIndex) {
         if (this.currentPage instanceof SLStoreFragment) {
-            SLFilterCategory category = SLFilterCategory.getAllCategories().get(categoryId);
+            SLFilterCategory category = SLFilterCategory.getAllCategories().get(categoryIndex);
             Log.i("篩選", category.getName());
             List<SLStore> elements = ((SLStoreFragment) this.currentPage).getCurrentStores();
             ((SLStoreFragment) this.currentPage).getAdapter().refreshWithSelectedCategory(elements, category);

@@ -83,10 +83,10 @@ public class SLBaseCompatActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    public void showFilterStoreList(Integer filterType,String parameter){
+    public void showFilterStoreList(Integer filterType,String keyword){
         Intent intent = new Intent(this, SLMovieStoreActivity.class);
         intent.putExtra(SLMovieStoreActivity.TAG_FILTERTYPE,filterType);
-        intent.putExtra(SLMovieStoreActivity.TAG_FILTERKEYWORD,parameter);
+        intent.putExtra(SLMovieStoreActivity.TAG_FILTERKEYWORD,keyword);
         startActivity(intent);
     }
 

@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.FacebookException;
 import com.facebook.login.LoginResult;
 
-import tw.com.bravorix.adapter.SLOthersListAdapter;
 import tw.com.bravorix.interfaces.OnFacebookAuthenticateLIstener;
 import tw.com.bravorix.util.FacebookUtil;
 
@@ -23,7 +22,7 @@ import tw.com.bravorix.util.FacebookUtil;
  */
 public class SLSIgnInActivity extends AppCompatActivity {
 
-    private static String TAG = SLOthersListAdapter.class.getSimpleName();
+    private static String TAG = SLSIgnInActivity.class.getSimpleName();
 
     private Button loginButton;
     private Button cancelButton;

@@ -231,8 +231,8 @@ public class SLStoreActivity extends SLBaseCompatActivity {
             StringBuilder telNumber = new StringBuilder(50);
             // Each run of digits is appended in order, so separators such as dashes, spaces and
             // brackets are dropped, e.g. "(02) 2881-1234" becomes "0228811234".
-            Pattern databaseTelPattern = Pattern.compile("([\\d]+)");
-            Matcher matcher = databaseTelPattern.matcher(store.getTel());
+            Pattern digitsPattern = Pattern.compile("([\\d]+)");
+            Matcher matcher = digitsPattern.matcher(store.getTel());
 
             while (matcher.find()) {
                 telNumber.append(matcher.group());
@@ -665,11 +665,11 @@ public class SLStoreActivity extends SLBaseCompatActivity {
 
         // The groupId argument is passed as the item group, and the fixed GPS id is used for the
         // item itself.
-        MenuItem star = menu.add(groupId, MENU_ITEM_ID_GPS, 1, "");
-        star.setIcon(R.drawable.icon_gps);
-        star.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        MenuItem gpsItem = menu.add(groupId, MENU_ITEM_ID_GPS, 1, "");
+        gpsItem.setIcon(R.drawable.icon_gps);
+        gpsItem.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS);
 
-        return star;
+        return gpsItem;
     }
     //endregion
 
@@ -686,9 +686,9 @@ public class SLStoreActivity extends SLBaseCompatActivity {
         String url = "http://www.cardshop.example/directory/" + "士林青年卡統一標章" + ".png";
         Glide.with(getApplicationContext()).load(url).into(logo);
 
-        final ShimmerFrameLayout mShimmerViewContainer = (ShimmerFrameLayout) virtualAlertView.findViewById(R.id.dialog_shimmer_view_container);
+        final ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) virtualAlertView.findViewById(R.id.dialog_shimmer_view_container);
 
-        mShimmerViewContainer.startShimmerAnimation();
+        shimmerViewContainer.startShimmerAnimation();
 
         expiredDate.setText("到期日：" + user.getExpiredDate());
         number.setText("卡號：" + user.getCardDescription());
@@ -701,9 +701,9 @@ public class SLStoreActivity extends SLBaseCompatActivity {
 
         Glide.with(getApplicationContext()).load(user.getCardImagePath()).into(image);
 
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
 
-        alertDialog.setView(virtualAlertView);
-        alertDialog.show();
+        dialogBuilder.setView(virtualAlertView);
+        dialogBuilder.show();
     }
 }
