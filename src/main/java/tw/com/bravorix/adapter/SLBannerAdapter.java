@@ -97,7 +97,7 @@ public class SLBannerAdapter extends PagerAdapter implements View.OnClickListene
      * 去掉 runnable.
      */
     private ViewPager.OnPageChangeListener getIndexBannerOnPageChangeListener (){
-        ViewPager.OnPageChangeListener ls = new ViewPager.OnPageChangeListener() {
+        return new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -115,7 +115,6 @@ public class SLBannerAdapter extends PagerAdapter implements View.OnClickListene
                 }
             }
         };
-        return ls;
     }
 
     /**
@@ -200,11 +199,11 @@ public class SLBannerAdapter extends PagerAdapter implements View.OnClickListene
         itemView.setTag(i);
 
         // 輪播上放的圖片的 item
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.promote_image);
+        ImageView imageView = itemView.findViewById(R.id.promote_image);
         // 輪播內容的 item
-        TextView txv_content = (TextView) itemView.findViewById(R.id.txv_content);
+        TextView txv_content = itemView.findViewById(R.id.txv_content);
 
-        SLBanner item = (SLBanner) app_config.getAllBanners().get(i);
+        SLBanner item = app_config.getAllBanners().get(i);
         txv_content.setText(item.getTitle());
         URLDecoder.decode(item.getImageUrl());
 

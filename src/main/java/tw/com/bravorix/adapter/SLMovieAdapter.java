@@ -49,8 +49,8 @@ public class SLMovieAdapter extends RecyclerViewFilterAdapter <SLMovieAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtName = (TextView) itemView.findViewById(R.id.item_title);
-            txtNumber = (TextView) itemView.findViewById(R.id.item_movie_count);
+            txtName = itemView.findViewById(R.id.item_title);
+            txtNumber = itemView.findViewById(R.id.item_movie_count);
         }
 
         public void registerListener(final OnRecyclerViewItemClickListener listener) {

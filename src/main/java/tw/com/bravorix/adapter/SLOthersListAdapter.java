@@ -88,8 +88,8 @@ public class SLOthersListAdapter extends BaseAdapter {
 		TextView title;
 		
 		public ViewHolder (View view) {
-			icon = (ImageView) view.findViewById(R.id.menu_other_list_item_icon);
-			title = (TextView) view.findViewById(R.id.menu_other_list_item_title);
+			icon = view.findViewById(R.id.menu_other_list_item_icon);
+			title = view.findViewById(R.id.menu_other_list_item_title);
 		}
 	}
 }

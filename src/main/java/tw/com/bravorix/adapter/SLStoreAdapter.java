@@ -49,8 +49,8 @@ public class SLStoreAdapter extends RecyclerViewFilterAdapter<SLStoreAdapter.Vie
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtViewTitle = (TextView) itemView.findViewById(R.id.item_title);
-            imgViewIcon = (ImageView) itemView.findViewById(R.id.item_icon);
+            txtViewTitle = itemView.findViewById(R.id.item_title);
+            imgViewIcon = itemView.findViewById(R.id.item_icon);
         }
 
         public void registerListener(OnRecyclerViewItemClickListener listener) {
@@ -133,7 +133,7 @@ public class SLStoreAdapter extends RecyclerViewFilterAdapter<SLStoreAdapter.Vie
         List<SLStore> filteredStores = new ArrayList<>();
         for (SLStore store : storeList) {
             // Matches by string equality on the push id, so a store with a null push throws here.
-            if (store.getPush().equals(String.valueOf(push.getId()))) {
+            if (store.getPush().equals(push.getId())) {
                 filteredStores.add(store);
             }
         }
@@ -149,7 +149,7 @@ public class SLStoreAdapter extends RecyclerViewFilterAdapter<SLStoreAdapter.Vie
 
         List<SLStore> filteredStores = new ArrayList<>();
         for (SLStore store : storeList) {
-            if (store.getArea().equals(String.valueOf(area.getId()))) {
+            if (store.getArea().equals(area.getId())) {
                 filteredStores.add(store);
             }
         }
@@ -166,7 +166,7 @@ public class SLStoreAdapter extends RecyclerViewFilterAdapter<SLStoreAdapter.Vie
         List<SLStore> filteredStores = new ArrayList<>();
         for (SLStore store : storeList) {
             // Category is matched against the store's category name, not a separate id field.
-            if (store.getCategoryName().equals(String.valueOf(category.getId()))) {
+            if (store.getCategoryName().equals(category.getId())) {
                 filteredStores.add(store);
             }
         }

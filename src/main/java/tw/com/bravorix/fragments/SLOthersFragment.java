@@ -32,7 +32,7 @@ public class SLOthersFragment extends BaseFragment {
         rootView = inflater.inflate(R.layout.fragment_menu_others, container, false);
 
         adapter = new SLOthersListAdapter(getContext());
-        ListView listView = (ListView) rootView.findViewById(R.id.menu_others_listview);
+        ListView listView = rootView.findViewById(R.id.menu_others_listview);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -277,8 +277,7 @@ public class SLStoreFragment extends BaseStoreFetchFragment implements OnStoresU
                         // This is a linear scan per favorite, so the total cost is favorites × all
                         // stores.
                         java.util.List<SLStore> matchingStores = stores.stream().filter(store -> store.getStoreNo().equals(favstore.getStoreNo())).collect(Collectors.toList());
-                        long amount = matchingStores.stream().count();
-                        if (amount > 0)
+                        if (!matchingStores.isEmpty())
                             favStores.add(favstore);
                     }
                     SLStoreFragment.this.storeList = favStores;

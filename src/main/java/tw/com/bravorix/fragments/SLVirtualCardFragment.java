@@ -53,15 +53,15 @@ public class SLVirtualCardFragment extends BaseFragment implements OnVirtualCard
         loginContainer = rootView.findViewById(R.id.virtual_card_login_container);
         registerContainer = rootView.findViewById(R.id.virtual_card_register_container);
         cardContainer = rootView.findViewById(R.id.virtual_card_info_container);
-        emailText = (EditText) rootView.findViewById(R.id.fragment_virtual_card_item_email);
-        cardTypeText = (EditText) rootView.findViewById(R.id.virtual_card_item_card_type);
-        cardNumberText = (EditText) rootView.findViewById(R.id.fragment_virtual_card_item_card_number);
-        nameText = (EditText) rootView.findViewById(R.id.fragment_virtual_card_item_name);
-        genderText = (EditText) rootView.findViewById(R.id.fragment_virtual_card_item_gender);
-        birthdayText = (EditText) rootView.findViewById(R.id.fragment_virtual_card_item_birthday);
-        cardImage = (ImageView) rootView.findViewById(R.id.virtual_card_image);
-        cardNumber = (TextView) rootView.findViewById(R.id.virtual_card_number);
-        cardExpiryDate = (TextView) rootView.findViewById(R.id.virtual_card_expiry_date);
+        emailText = rootView.findViewById(R.id.fragment_virtual_card_item_email);
+        cardTypeText = rootView.findViewById(R.id.virtual_card_item_card_type);
+        cardNumberText = rootView.findViewById(R.id.fragment_virtual_card_item_card_number);
+        nameText = rootView.findViewById(R.id.fragment_virtual_card_item_name);
+        genderText = rootView.findViewById(R.id.fragment_virtual_card_item_gender);
+        birthdayText = rootView.findViewById(R.id.fragment_virtual_card_item_birthday);
+        cardImage = rootView.findViewById(R.id.virtual_card_image);
+        cardNumber = rootView.findViewById(R.id.virtual_card_number);
+        cardExpiryDate = rootView.findViewById(R.id.virtual_card_expiry_date);
 
         rootView.findViewById(R.id.fragment_virtual_card_button_login).setOnClickListener(new View.OnClickListener() {
             @Override

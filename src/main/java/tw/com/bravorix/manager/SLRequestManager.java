@@ -603,10 +603,8 @@ public class SLRequestManager {
     }
 
     public void requestMovieList(final OnMovieUpdatedListener callback) {
-        String url = app_config.URL_GET_MOVIE_CSV;
-
         Request request = new Request.Builder()
-                .url(url).get()
+                .url(app_config.URL_GET_MOVIE_CSV).get()
                 .build();
 
         client.newCall(request).enqueue(new Callback() {
@@ -814,8 +812,7 @@ public class SLRequestManager {
     // Reads JSON null string values as empty strings.
     public static class NullStringToEmptyAdapterFactory<T> implements TypeAdapterFactory {
         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-            Class<T> rawType = (Class<T>) type.getRawType();
-            if (rawType != String.class) {
+            if (type.getRawType() != String.class) {
                 return null;
             }
             return (TypeAdapter<T>) new StringAdapter();

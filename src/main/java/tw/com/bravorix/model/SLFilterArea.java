@@ -119,11 +119,7 @@ public class SLFilterArea extends SLFilter {
 
         List<SLFilterArea> areas = new ArrayList<>();
 
-        List<SLFilterArea> all = new ArrayList<>();
-
-        all.addAll(allAreas);
-
-        for (SLFilterArea area : all) {
+        for (SLFilterArea area : allAreas) {
 
             if (area.getCity().equals(cityName))
                 areas.add(area);

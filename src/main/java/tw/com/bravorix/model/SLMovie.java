@@ -183,35 +183,20 @@ public class SLMovie implements SearchItem {
                 if (nextLine.length < 14) continue;
 
                 SLMovie movie = new SLMovie();
-                String areaString = nextLine[0];
-                String nameString = nextLine[1];
-                String theater1String = nextLine[2];
-                String theater2String = nextLine[3];
-                String theater3String = nextLine[4];
-                String theater4String = nextLine[5];
-                String theater5String = nextLine[6];
-                String theater6String = nextLine[7];
-                String theater7String = nextLine[8];
-                String theater8String = nextLine[9];
-                String theater9String = nextLine[10];
-                String theater10String = nextLine[11];
-                String theater11String = nextLine[12];
-                String theater12String = nextLine[13];
-
-                movie.setArea(areaString);
-                movie.setName(nameString);
-                movie.setTheater1(theater1String);
-                movie.setTheater2(theater2String);
-                movie.setTheater3(theater3String);
-                movie.setTheater4(theater4String);
-                movie.setTheater5(theater5String);
-                movie.setTheater6(theater6String);
-                movie.setTheater7(theater7String);
-                movie.setTheater8(theater8String);
-                movie.setTheater9(theater9String);
-                movie.setTheater10(theater10String);
-                movie.setTheater11(theater11String);
-                movie.setTheater12(theater12String);
+                movie.setArea(nextLine[0]);
+                movie.setName(nextLine[1]);
+                movie.setTheater1(nextLine[2]);
+                movie.setTheater2(nextLine[3]);
+                movie.setTheater3(nextLine[4]);
+                movie.setTheater4(nextLine[5]);
+                movie.setTheater5(nextLine[6]);
+                movie.setTheater6(nextLine[7]);
+                movie.setTheater7(nextLine[8]);
+                movie.setTheater8(nextLine[9]);
+                movie.setTheater9(nextLine[10]);
+                movie.setTheater10(nextLine[11]);
+                movie.setTheater11(nextLine[12]);
+                movie.setTheater12(nextLine[13]);
                 // Must run after all twelve theater fields are set, because it reads every one of
                 // them and calls isEmpty on each.
                 movie.generateMovieList();

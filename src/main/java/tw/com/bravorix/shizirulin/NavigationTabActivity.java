@@ -168,7 +168,7 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
         if (this.searchView != null) {
             this.searchView.setSearchText("");
         }
-        ViewPager viewPager = (ViewPager) findViewById(R.id.vp_horizontal_ntb);
+        ViewPager viewPager = findViewById(R.id.vp_horizontal_ntb);
         int index = viewPager.getCurrentItem();
         // currentPage is re-read here, so every later search callback acts on the tab now visible.
         this.currentPage = fragmentMap.get(String.valueOf(index));
@@ -193,7 +193,7 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
      */
     @Override
     public boolean onPrepareOptionsMenu(android.view.Menu menu) {
-        ViewPager viewPager = (ViewPager) findViewById(R.id.vp_horizontal_ntb);
+        ViewPager viewPager = findViewById(R.id.vp_horizontal_ntb);
         int index = viewPager.getCurrentItem();
         menu.removeItem(MENU_ITEM_ID_FILTER);
         menu.removeItem(MENU_ITEM_ID_LOGIN);
@@ -247,7 +247,7 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
             case MENU_ITEM_ID_LOGOUT: {
                 // Logout applies only when the virtual card tab is visible. The menu is then
                 // rebuilt so the login and logout items can change.
-                ViewPager viewPager = (ViewPager) findViewById(R.id.vp_horizontal_ntb);
+                ViewPager viewPager = findViewById(R.id.vp_horizontal_ntb);
                 int index = viewPager.getCurrentItem();
                 this.currentPage = fragmentMap.get(String.valueOf(index));
                 if (currentPage instanceof SLVirtualCardFragment) {
@@ -276,7 +276,7 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
 
     private void initUI() {
         ButterKnife.bind(this);
-        final ViewPager viewPager = (ViewPager) findViewById(R.id.vp_horizontal_ntb);
+        final ViewPager viewPager = findViewById(R.id.vp_horizontal_ntb);
         // The adapter is kept in pagerAdapter. Its instantiateItem fills fragmentMap lazily as the
         // pager asks for each page.
         viewPager.setAdapter(pagerAdapter = new SLPagerAdapter(getSupportFragmentManager()));
@@ -284,7 +284,7 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
         // colors must hold at least five parsable color strings. Indices 0 to 4 are used, and
         // index 0 is reused for the last tab.
         String[] colors = getResources().getStringArray(R.array.default_preview);
-        final NavigationTabBar navigationTabBar = (NavigationTabBar) findViewById(R.id.ntb_horizontal);
+        final NavigationTabBar navigationTabBar = findViewById(R.id.ntb_horizontal);
         final ArrayList<NavigationTabBar.Model> models = new ArrayList<>();
 
         // The filter bar starts hidden, which matches isFilterToolbarShow being false.

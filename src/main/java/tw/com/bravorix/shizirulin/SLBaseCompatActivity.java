@@ -100,8 +100,7 @@ public class SLBaseCompatActivity extends AppCompatActivity {
                 dialog.cancel();
             }
         });
-        AlertDialog alertDialog = alertDialogBuilder.create();
-        alertDialog.show();
+        alertDialogBuilder.create().show();
     }
 
     public void hideKeyboard(Context context) {

@@ -1,6 +1,5 @@
 package tw.com.bravorix.shizirulin;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -21,10 +20,9 @@ public class SLLargeImageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sllarge_image);
 
-        imageView = (ImageView)findViewById(R.id.large_imageview);
+        imageView = findViewById(R.id.large_imageview);
 
-        Intent intent = getIntent();
-        String url = intent.getStringExtra(IMAGE_URL_TAG);
+        String url = getIntent().getStringExtra(IMAGE_URL_TAG);
 
         // If the extra is missing, a null URL is passed on to Glide.
         Glide.with(this).load(url).into(imageView);

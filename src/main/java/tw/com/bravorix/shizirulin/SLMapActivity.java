@@ -28,7 +28,7 @@ public class SLMapActivity extends SLBaseCompatActivity implements OnMapReadyCal
         store = (SLStore) getIntent().getSerializableExtra(SLStoreActivity.TAG_STORE);
         setTitle(store.getName());
 
-        mapView = (MapView) findViewById(R.id.map);
+        mapView = findViewById(R.id.map);
         mapView.onCreate(savedInstanceState);
         mapView.getMapAsync(this);
     }

@@ -83,8 +83,8 @@ public class SLMovieStoreActivity extends SLBaseCompatActivity {
     }
 
     private void initUI() {
-        txvAddress = (TextView)findViewById(R.id.movie_txv_address);
-        recyclerView = (RecyclerView)findViewById(R.id.movie_recycler_view);
+        txvAddress = findViewById(R.id.movie_txv_address);
+        recyclerView = findViewById(R.id.movie_recycler_view);
 
         adapter.setOnItemClickListener(onItemClick);
     }
@@ -99,8 +99,7 @@ public class SLMovieStoreActivity extends SLBaseCompatActivity {
             return;
         }
 
-        String address = SLLocationManager.shared().getCurrentAddress().getAddressLine(0);
-        txvAddress.setText(address);
+        txvAddress.setText(SLLocationManager.shared().getCurrentAddress().getAddressLine(0));
     }
 
     private void refreshMovieStores() {

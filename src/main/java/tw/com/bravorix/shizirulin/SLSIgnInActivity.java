@@ -61,8 +61,8 @@ public class SLSIgnInActivity extends AppCompatActivity {
 
     private void initUI() {
 
-        loginButton = (Button)findViewById(R.id.login_button);
-        cancelButton = (Button)findViewById(R.id.cancel_button);
+        loginButton = findViewById(R.id.login_button);
+        cancelButton = findViewById(R.id.cancel_button);
 
         loginButton.setOnClickListener(loginOnClick);
         cancelButton.setOnClickListener(cancelOnClick);

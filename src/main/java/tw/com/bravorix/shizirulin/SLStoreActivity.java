@@ -377,32 +377,32 @@ public class SLStoreActivity extends SLBaseCompatActivity {
 
         getSupportActionBar().hide();
 
-        this.distance = (TextView) findViewById(R.id.store_activity_distance);
-        this.storeName = (TextView) findViewById(R.id.store_activity_name);
-        this.storeContent = (TextView) findViewById(R.id.store_activity_content);
-        this.storeAddress = (TextView) findViewById(R.id.store_activity_address);
-        this.storeTel = (TextView) findViewById(R.id.store_activity_tel);
-        this.storeFacebook = (TextView) findViewById(R.id.store_activity_facebook);
-        this.otherUrlTxv = (TextView) findViewById(R.id.txv_menu_url);
-        this.gpsButton = (ImageButton) findViewById(R.id.btn_gps);
-        this.shareButton = (ImageButton) findViewById(R.id.btn_share);
+        this.distance = findViewById(R.id.store_activity_distance);
+        this.storeName = findViewById(R.id.store_activity_name);
+        this.storeContent = findViewById(R.id.store_activity_content);
+        this.storeAddress = findViewById(R.id.store_activity_address);
+        this.storeTel = findViewById(R.id.store_activity_tel);
+        this.storeFacebook = findViewById(R.id.store_activity_facebook);
+        this.otherUrlTxv = findViewById(R.id.txv_menu_url);
+        this.gpsButton = findViewById(R.id.btn_gps);
+        this.shareButton = findViewById(R.id.btn_share);
 
-        this.starButton = (ImageView) findViewById(R.id.store_activity_star_button);
-        this.facebookContainer = (FrameLayout) findViewById(R.id.store_activity_facebook_container);
-        this.telContainer = (FrameLayout) findViewById(R.id.store_activity_tel_container);
-        this.addressContainer = (FrameLayout) findViewById(R.id.store_activity_address_container);
-        this.otherUrlContainer = (FrameLayout) findViewById(R.id.container_menu_url);
+        this.starButton = findViewById(R.id.store_activity_star_button);
+        this.facebookContainer = findViewById(R.id.store_activity_facebook_container);
+        this.telContainer = findViewById(R.id.store_activity_tel_container);
+        this.addressContainer = findViewById(R.id.store_activity_address_container);
+        this.otherUrlContainer = findViewById(R.id.container_menu_url);
 
-        this.categoryTags = (TagGroup) findViewById(R.id.store_activity_tags_category);
-        this.areaTags = (TagGroup) findViewById(R.id.store_activity_tags_area);
-        this.pushTags = (TagGroup) findViewById(R.id.store_activity_tags_push);
+        this.categoryTags = findViewById(R.id.store_activity_tags_category);
+        this.areaTags = findViewById(R.id.store_activity_tags_area);
+        this.pushTags = findViewById(R.id.store_activity_tags_push);
 
-        this.thumbnail = (ImageView) findViewById(R.id.store_activity_thumbnail);
+        this.thumbnail = findViewById(R.id.store_activity_thumbnail);
 
-        this.promotionalTabButton = (Button) findViewById(R.id.store_activity_promotional_button);
-        this.informationTabButton = (Button) findViewById(R.id.store_activity_information_button);
-        this.virtualCardTabButton = (Button) findViewById(R.id.store_activity_virtual_card_button);
-        this.feedbackButton = (Button) findViewById(R.id.store_activity_feedback);
+        this.promotionalTabButton = findViewById(R.id.store_activity_promotional_button);
+        this.informationTabButton = findViewById(R.id.store_activity_information_button);
+        this.virtualCardTabButton = findViewById(R.id.store_activity_virtual_card_button);
+        this.feedbackButton = findViewById(R.id.store_activity_feedback);
 
         this.promotionalTabButton.setOnClickListener(onTabClick);
         this.informationTabButton.setOnClickListener(onTabClick);
@@ -430,8 +430,8 @@ public class SLStoreActivity extends SLBaseCompatActivity {
         });
         this.shareButton.setVisibility(View.INVISIBLE);
 
-        movieListTitle = (TextView) findViewById(R.id.movie_list_title);
-        movieListView = (RecyclerView) findViewById(R.id.movie_list);
+        movieListTitle = findViewById(R.id.movie_list_title);
+        movieListView = findViewById(R.id.movie_list);
         movieListView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
 
         movieListView.setAdapter(adapter);
@@ -559,10 +559,10 @@ public class SLStoreActivity extends SLBaseCompatActivity {
             this.storeTel.setText("電話：" + store.getTel());
 
             if (store.getFbLink().isEmpty()) {
-                ((ImageView) findViewById(R.id.fb_link_arrow)).setVisibility(View.GONE);
+                findViewById(R.id.fb_link_arrow).setVisibility(View.GONE);
                 this.storeFacebook.setVisibility(View.GONE);
             } else {
-                ((ImageView) findViewById(R.id.fb_link_arrow)).setVisibility(View.VISIBLE);
+                findViewById(R.id.fb_link_arrow).setVisibility(View.VISIBLE);
                 this.storeFacebook.setVisibility(View.VISIBLE);
                 this.storeFacebook.setText("延伸閱讀");
             }
@@ -604,9 +604,7 @@ public class SLStoreActivity extends SLBaseCompatActivity {
             updateStarButton();
         } else {
             // All spaces are removed from the banner title, including those inside the title text.
-            String bannerName = this.banner.getTitle().replace(" ", "");
-
-            this.storeName.setText(bannerName);
+            this.storeName.setText(this.banner.getTitle().replace(" ", ""));
             this.categoryTags.setVisibility(View.INVISIBLE);
             this.areaTags.setVisibility(View.INVISIBLE);
             this.pushTags.setVisibility(View.INVISIBLE);
@@ -678,15 +676,15 @@ public class SLStoreActivity extends SLBaseCompatActivity {
 
         final View virtualAlertView = factory.inflate(R.layout.dialog_virtual_card, null);
 
-        ImageView image = (ImageView) virtualAlertView.findViewById(R.id.dialog_virtual_card_image);
-        ImageView logo = (ImageView) virtualAlertView.findViewById(R.id.dialog_virtual_card_logo);
-        TextView number = (TextView) virtualAlertView.findViewById(R.id.dialog_virtual_card_number);
-        TextView expiredDate = (TextView) virtualAlertView.findViewById(R.id.dialog_virtual_card_expiry_date);
+        ImageView image = virtualAlertView.findViewById(R.id.dialog_virtual_card_image);
+        ImageView logo = virtualAlertView.findViewById(R.id.dialog_virtual_card_logo);
+        TextView number = virtualAlertView.findViewById(R.id.dialog_virtual_card_number);
+        TextView expiredDate = virtualAlertView.findViewById(R.id.dialog_virtual_card_expiry_date);
 
         String url = "http://www.cardshop.example/directory/" + "士林青年卡統一標章" + ".png";
         Glide.with(getApplicationContext()).load(url).into(logo);
 
-        final ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) virtualAlertView.findViewById(R.id.dialog_shimmer_view_container);
+        final ShimmerFrameLayout shimmerViewContainer = virtualAlertView.findViewById(R.id.dialog_shimmer_view_container);
 
         shimmerViewContainer.startShimmerAnimation();
 
