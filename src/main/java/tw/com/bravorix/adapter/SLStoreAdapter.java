@@ -125,7 +125,7 @@ public class SLStoreAdapter extends RecyclerViewFilterAdapter<SLStoreAdapter.Vie
 
     public void refreshWithSelectedPush(List<SLStore> storeList, SLFilterPush push) {
         // The id "all" skips filtering and shows the whole list.
-        if (push.getId().equals("all")) {
+        if (push.getId().equals(SLFilterPush.filterAll)) {
             refresh(storeList);
             return;
         }
@@ -142,7 +142,7 @@ public class SLStoreAdapter extends RecyclerViewFilterAdapter<SLStoreAdapter.Vie
     }
 
     public void refreshWithSelectedArea(List<SLStore> storeList, SLFilterArea area) {
-        if (area.getId().equals("all")) {
+        if (area.getId().equals(SLFilterArea.filterAll)) {
             refresh(storeList);
             return;
         }
@@ -158,7 +158,7 @@ public class SLStoreAdapter extends RecyclerViewFilterAdapter<SLStoreAdapter.Vie
     }
 
     public void refreshWithSelectedCategory(List<SLStore> storeList, SLFilterCategory category) {
-        if (category.getId().equals("all")) {
+        if (category.getId().equals(SLFilterCategory.filterAll)) {
             refresh(storeList);
             return;
         }

@@ -187,8 +187,8 @@ public class SLStoreFragment extends BaseStoreFetchFragment implements OnStoresU
         public void onItemClick(View view, SLStore data)
         {
             Intent intent = new Intent(getActivity(), SLStoreActivity.class);
-            intent.putExtra("SLSTORE_TAG", data);
-            intent.putExtra("TAG_DISPLAY_TYPE", SLStoreActivity.SLStoreDisplayType.store.tag());
+            intent.putExtra(SLStoreActivity.TAG_STORE, data);
+            intent.putExtra(SLStoreActivity.TAG_DISPLAY_TYPE, SLStoreActivity.SLStoreDisplayType.store.tag());
             startActivity(intent);
         }
     };

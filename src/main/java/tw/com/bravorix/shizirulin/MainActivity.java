@@ -427,8 +427,8 @@ public class MainActivity extends SLBaseCompatActivity implements OnBannerUpdate
         SLBanner banner = app_config.getAllBanners().get(index);
 
         Intent intent = new Intent(this, SLStoreActivity.class);
-        intent.putExtra("SLSTORE_TAG", banner);
-        intent.putExtra("TAG_DISPLAY_TYPE", SLStoreActivity.SLStoreDisplayType.banner.tag());
+        intent.putExtra(SLStoreActivity.TAG_STORE, banner);
+        intent.putExtra(SLStoreActivity.TAG_DISPLAY_TYPE, SLStoreActivity.SLStoreDisplayType.banner.tag());
         this.startActivity(intent);
     }
 

@@ -95,7 +95,7 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
      * Position of the tab shown at launch. Read from the launching intent in initUI and falls back
      * to 1, the all-stores tab.
      */
-    int defaultTabIndex = 1;
+    int defaultTabIndex = TAG_PAGER_ALL;
     /**
      * These ids are added to the menu in code. They must not collide with one another, or with the
      * popup ids, which start at 0.
@@ -348,7 +348,7 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
         );
 
         // An out-of-range extra is passed straight to setViewPager without any check.
-        defaultTabIndex = getIntent().getIntExtra(getString(R.string.selected_tab_index), 1);
+        defaultTabIndex = getIntent().getIntExtra(getString(R.string.selected_tab_index), TAG_PAGER_ALL);
         navigationTabBar.setModels(models);
         navigationTabBar.setViewPager(viewPager, defaultTabIndex);
         navigationTabBar.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -78,8 +78,7 @@ public class SLBaseCompatActivity extends AppCompatActivity {
 
     public void showMapActivity(SLStore store) {
         Intent intent = new Intent(this, SLMapActivity.class);
-        // The store goes under the key "SLSTORE_TAG", and the map screen reads it by that key.
-        intent.putExtra("SLSTORE_TAG", store);
+        intent.putExtra(SLStoreActivity.TAG_STORE, store);
         startActivity(intent);
     }
 

@@ -256,7 +256,7 @@ public class SLMovieStoreActivity extends SLBaseCompatActivity {
         @Override
         public void onItemClick(View view, SLStore store) {
             Intent intent = new Intent(SLMovieStoreActivity.this, SLStoreActivity.class);
-            intent.putExtra("SLSTORE_TAG", store);
+            intent.putExtra(SLStoreActivity.TAG_STORE, store);
             startActivity(intent);
         }
     };

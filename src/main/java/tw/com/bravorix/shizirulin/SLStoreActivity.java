@@ -451,7 +451,7 @@ public class SLStoreActivity extends SLBaseCompatActivity {
                 }
 
                 Intent intent = new Intent(SLStoreActivity.this, SLLargeImageActivity.class);
-                intent.putExtra("IMAGE_URL_TAG", imagePath);
+                intent.putExtra(SLLargeImageActivity.IMAGE_URL_TAG, imagePath);
                 startActivity(intent);
             }
         });
