@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2 and 3: the home screen's banner carousel and its buttons. */
+/** The home screen's banner carousel and its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 14: a push message becomes a notification that opens the app. */
+/** A push message becomes a notification that opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 16: the info screen (opened from the home screen) and the large image screen. */
+/** The info screen (opened from the home screen) and the large image screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the app's start, from Application.onCreate through the welcome screen to the news. */
+/** The app's start, from Application.onCreate through the welcome screen to the news. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -813,7 +813,6 @@ public class NavigationTabActivity extends SLBaseCompatActivity implements FakeS
     public void OnLoginSuccess(LoginResult loginResult) {
         // Rebuilds the menu so the login and logout items reflect the new session.
         supportInvalidateOptionsMenu();
-        supportInvalidateOptionsMenu();
     }
 
     @Override
